@@ -1,0 +1,35 @@
+package app.base.di.module;
+
+import android.content.Context;
+
+import u2c6.u2cf.u2bf_2;
+import u2c6.u2cf.u2d1_2;
+
+/**
+ * Each get() calls ContextModule.provideContext again. The module is not checked here, so a null
+ * one throws NullPointerException on get().
+ */
+public final class ContextProvider implements u2bf_2<Context> {
+    private final ContextModule module;
+
+    public ContextProvider(ContextModule module) {
+        this.module = module;
+    }
+
+    public static ContextProvider create(ContextModule module) {
+        return new ContextProvider(module);
+    }
+
+    public static Context provideContext(ContextModule instance) {
+        return proxyProvideContext(instance);
+    }
+
+    public static Context proxyProvideContext(ContextModule instance) {
+        return u2d1_2.ʼ(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+}

@@ -1,0 +1,32 @@
+package app.base.fragment;
+
+import javax.inject.Provider;
+
+import app.base.mvp.BasePresenter;
+
+import u2c6.u2c8_2;
+
+public final class ItemMembersInjector<T extends BasePresenter<?>> implements u2c8_2<BaseFragment<T>> {
+    private final Provider<T> provider;
+
+    public ItemMembersInjector(Provider<T> provider) {
+        this.provider = provider;
+    }
+
+    public static <T extends BasePresenter<?>> u2c8_2<BaseFragment<T>> create(Provider<T> provider) {
+        return new ItemMembersInjector<T>(provider);
+    }
+
+    public static <T extends BasePresenter<?>> void injectItem(BaseFragment<T> instance, T presenter) {
+        instance.presenter = presenter;
+    }
+
+    /**
+     * Pulls a new value from the provider on each call and overwrites any presenter the fragment
+     * already held.
+     */
+    @Override
+    public void ʻ(BaseFragment<T> instance) {
+        injectItem(instance, provider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.build;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.example.androidvideocache";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 21;
+
+  public static final String VERSION_NAME = "8.0.0";
+
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,120 @@
+package app.common.ext
+
+import android.annotation.SuppressLint
+import android.graphics.RectF
+import android.view.View
+import android.widget.ImageView
+import app.base.data.transform.BaseFunc
+import app.base.data.transform.BaseFuncBoolean
+import app.base.data.transform.BaseSubscriber
+import app.image.ImageLoader
+import cn.valmevik.baselibrary.data.protocol.BaseResponse
+import com.blankj.utilcode.util.PermissionUtils
+import u2bf.u2cb.u2bc.u2cb_2
+import u2bf.u2d1.u2bb.u2bc_2
+import u2c8.u2bb.u1d35u1d35
+
+/**
+ * 获取权限
+ *     rationaleMethod 通过 shouldRequest 提示用户获取权限
+ *
+ */
+@SuppressLint("WrongConstant")
+fun requestPermissions(permissions: Array<String>, successMethod: () -> Unit, failedMethod: () -> Unit, rationaleMethod: (PermissionUtils.OnRationaleListener.ShouldRequest) -> Unit) {
+    // When every permission is already granted the request is skipped and successMethod runs at
+    // once.
+    if (!PermissionUtils.י(*permissions)) {
+        PermissionUtils.ᐧ(*permissions)
+                .callback(object : PermissionUtils.SimpleCallback {
+                    override fun ʻ() {
+                        successMethod()
+                    }
+
+                    override fun ʼ() {
+                        u2cb_2.ʾ("拒绝")
+                        failedMethod()
+                    }
+                })
+                .rationale(object : PermissionUtils.OnRationaleListener {
+                    // The caller must call back through shouldRequest to continue or cancel the
+                    // request; doing nothing leaves it pending.
+                    override fun rationale(shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
+                        rationaleMethod(shouldRequest)
+                    }
+                })
+                .ᵔ()
+    } else {
+        successMethod()
+    }
+}
+
+/**
+     * 判断点是否在向外扩展 offset 后的区域内 左闭右开
+     */
+    fun RectF.contains(x: Float, y: Float, offset: Int): Boolean {
+        // An empty or inverted rectangle contains no point, whatever the offset; e.g. left 10,
+        // right 10 is rejected before the offset widens it.
+        return if (this.left < this.right && this.top < this.bottom) {
+            // Left and top edges are inclusive, right and bottom exclusive after widening by
+            // offset; with left 0, right 100, offset 5, x from -5 up to but not including 105
+            // matches.
+            x >= this.left - offset && x < this.right + offset && y >= this.top - offset && y < this.bottom + offset
+        } else {
+             false
+        }
+    }
+
+
+
+fun <T> u1d35u1d35<BaseResponse<T>>.convert(): u1d35u1d35<T> {
+    return this.ʿﹶ(BaseFunc())
+}
+
+fun <T> u1d35u1d35<BaseResponse<T>>.convertBoolean(): u1d35u1d35<Boolean> {
+    return this.ʿﹶ(BaseFuncBoolean())
+}
+
+fun <T> u1d35u1d35<T>.execute(subscribe: BaseSubscriber<T>, lifecycleProvider: u2bc_2<*>) {
+    this
+            .ˊⁱ(u2c8.u2bb.u1d4eu1d4e.u2be.u2bb.ʽ())
+            .ˑˎ(u2c8.u2bb.u2bbu2c9.u2bc_2.ʾ())
+            .ʻﹳ(lifecycleProvider.ﹶ())
+            .ʾ(subscribe)
+}
+
+fun <T> u1d35u1d35<T>.ioExecute(subscribe: BaseSubscriber<T>) {
+    this
+            .ˊⁱ(u2c8.u2bb.u1d4eu1d4e.u2be.u2bb.ʽ())
+            .ˑˎ(u2c8.u2bb.u2bbu2c9.u2bc_2.ʾ())
+            .ʾ(subscribe)
+}
+
+ fun ImageView.loadUrl(url: String, noCache: Boolean = false, isAnimation: Boolean = false) {
+    ImageLoader.loadUrl(context, url, this, noCache, isAnimation = isAnimation)
+}
+
+fun View.onClick(listener: View.OnClickListener) {
+    this.setOnClickListener(listener)
+}
+
+fun View.onClick(method: () -> Unit) {
+    this.setOnClickListener(object : View.OnClickListener {
+        override fun onClick(view: View?) {
+            method.invoke()
+        }
+    })
+}
+
+/**
+ * isGone is named because it follows a vararg; true hides each view with GONE, false makes it
+ * VISIBLE.
+ */
+fun setViewsGone(vararg views: View, isGone: Boolean) {
+    for (view in views) {
+        view.setVisibility(isGone)
+    }
+}
+
+fun View.setVisibility(isGone: Boolean) {
+    this.visibility = if (isGone) View.GONE else View.VISIBLE
+}

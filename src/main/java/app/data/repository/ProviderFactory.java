@@ -1,0 +1,29 @@
+package app.data.repository;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory with no dependencies, so one shared INSTANCE serves all callers.
+ */
+public final class ProviderFactory implements Factory<VideoRepository> {
+  private static final ProviderFactory INSTANCE = new ProviderFactory();
+
+  public static ProviderFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static VideoRepository newPayload() {
+    return new VideoRepository();
+  }
+
+  public static VideoRepository createPayload() {
+    return newPayload();
+  }
+
+  @Override
+  public VideoRepository get() {
+    // Returns a new VideoRepository on every call; the singleton is the factory, not the
+    // repository.
+    return createPayload();
+  }
+}

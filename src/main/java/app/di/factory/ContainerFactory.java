@@ -1,0 +1,67 @@
+package app.di.factory;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.base.mvp.BaseInjector;
+import ui.view.binding.ViewBinder;
+import app.domain.source.VideoDataSource;
+import app.video.editor.source.VideoProcessor;
+import dagger.internal.Factory;
+
+/**
+ * Builds a VideoSplitPresenter with the no-argument constructor and then sets its fields, since
+ * nothing is passed in through the constructor.
+ */
+public final class ContainerFactory implements Factory<VideoSplitPresenter> {
+  private final Provider<ViewBinder<?>> bindingProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VideoDataSource> cacheProvider;
+
+  private final Provider<VideoProcessor> serviceProvider;
+
+  public ContainerFactory(Provider<ViewBinder<?>> bindingProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
+      Provider<VideoProcessor> serviceProvider) {
+    this.bindingProvider = bindingProvider;
+    this.contextProvider = contextProvider;
+    this.cacheProvider = cacheProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public VideoSplitPresenter get() {
+    return provideInstance(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+  }
+
+  public static ContainerFactory create(Provider<ViewBinder<?>> bindingProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
+      Provider<VideoProcessor> serviceProvider) {
+    return new ContainerFactory(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+  }
+
+  /**
+   * Returns a presenter with no fields set; the caller has to inject it before use.
+   */
+  public static VideoSplitPresenter newInstance() {
+    return new VideoSplitPresenter();
+  }
+
+  public static VideoSplitPresenter provideInstance(Provider<ViewBinder<?>> bindingProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
+      Provider<VideoProcessor> serviceProvider) {
+    // Repeats ContainerMembersInjector's steps in the same order. If one of them changes, the
+    // other must change with it.
+    VideoSplitPresenter instance = new VideoSplitPresenter();
+    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectContext(instance, contextProvider.get());
+    HolderFactory.injectNetService(instance, cacheProvider.get());
+    // Uses FragmentMembersInjector's setter, so VideoSplitPresenter has to be a ProcessorPresenter
+    // for this call to compile.
+    FragmentMembersInjector.injectCoreService(instance, serviceProvider.get());
+    return instance;
+  }
+}

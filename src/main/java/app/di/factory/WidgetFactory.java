@@ -1,0 +1,58 @@
+package app.di.factory;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.base.mvp.BaseInjector;
+import ui.view.binding.ViewBinder;
+import app.domain.source.VideoDataSource;
+import dagger.internal.Factory;
+
+/**
+ * Builds a ChooseMediaPresenter with the no-argument constructor and then sets its fields. No
+ * VideoProcessor is needed.
+ */
+public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
+  private final Provider<ViewBinder<?>> bindingProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VideoDataSource> cacheProvider;
+
+  public WidgetFactory(Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> cacheProvider) {
+    this.bindingProvider = bindingProvider;
+    this.contextProvider = contextProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public ChooseMediaPresenter get() {
+    return provideInstance(bindingProvider, contextProvider, cacheProvider);
+  }
+
+  public static WidgetFactory create(Provider<ViewBinder<?>> bindingProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
+    return new WidgetFactory(bindingProvider, contextProvider, cacheProvider);
+  }
+
+  /**
+   * Returns a presenter with no fields set, for callers that inject it themselves.
+   */
+  public static ChooseMediaPresenter newInstance() {
+    return new ChooseMediaPresenter();
+  }
+
+  public static ChooseMediaPresenter provideInstance(Provider<ViewBinder<?>> bindingProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
+    // Follows the same steps, in the same order, as WidgetMembersInjector. Keep the two in step
+    // when the fields change.
+    ChooseMediaPresenter instance = new ChooseMediaPresenter();
+    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectContext(instance, contextProvider.get());
+    // Calling this through HolderFactory requires ChooseMediaPresenter to be a NetPresenter.
+    HolderFactory.injectNetService(instance, cacheProvider.get());
+    return instance;
+  }
+}

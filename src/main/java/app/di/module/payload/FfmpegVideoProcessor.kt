@@ -1,0 +1,797 @@
+package app.di.module.payload
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import androidx.annotation.ColorInt
+import app.data.repository.CoreRepository
+import app.download.DownloadDirs
+import app.download.FfmpegCommands
+import app.domain.source.VideoProcessor
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.u1427
+import com.blankj.utilcode.util.u2c6u2c6
+import com.blankj.utilcode.util.u640_2
+import io.microshow.rxffmpeg.RxFFmpegInvoke
+import java.io.File
+import javax.inject.Inject
+import lanmevik.videotool.globalvideoobtain.R
+import u2bf.u2cb.u2bc.u2cb_2
+
+/**
+ * FFmpeg-based VideoProcessor. Commands come from [FfmpegCommands] and run through rxffmpeg;
+ * outputs land in folders from [DownloadDirs] and are reported through a [ProcessListener].
+ */
+class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
+
+    /**
+     * Field-injected after construction. It is not read anywhere in this class.
+     */
+    @Inject
+    lateinit var mCoreRepository: CoreRepository
+
+    /**
+     * The output name is fixed, so each run writes to the same file and replaces the last result.
+     * If the two folder calls do not both return true, no command runs and the listener is never
+     * called.
+     */
+    override fun removeAudio(videoFilePath: String, listener: ProcessListener) {
+        // The output keeps the input's extension.
+        val outputFileName = "TemplateFade${videoFilePath.substring(videoFilePath.lastIndexOf("."))}"
+        val outputPath = "${DownloadDirs.fadeDir()}${File.separator}$outputFileName"
+        // Both folder calls must return true. Because of && short-circuiting, the second call is
+        // skipped when the first returns false.
+        if (u640_2.ᴵ(DownloadDirs.fadeDir()) && u640_2.ⁱ(DownloadDirs.fadeDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.fadeIn(videoFilePath, outputPath))
+                .יˏ(RemoveAudioCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The file name carries the position, so the clips of one batch do not overwrite each other.
+     * Example: position 2 gives "codeFormatNewFile2.ts".
+     */
+    override fun extractFrameAt(videoFilePath: String, position: Int, listener: ProcessListener) {
+        // Only the first clip (position 0) prepares and clears the output folder.
+        val outputPath = "${DownloadDirs.tsDir()}${File.separator}codeFormatNewFile$position.ts"
+        // For position 0, if either folder call returns false, the command still runs through the
+        // else branch, just with the other callback.
+        if (position == 0 && u640_2.ᴵ(DownloadDirs.tsDir()) && u640_2.ⁱ(DownloadDirs.tsDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
+                .יˏ(ExtractFrameAtCallback(listener, outputPath))
+        } else {
+            // This branch also runs for position 0 when the folder calls fail. So a callback here
+            // can't assume the clip is not the first one.
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
+                .יˏ(ExtractFrameAtElseCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * Returns null when the target file can't be prepared. Otherwise it returns a new
+     * timestamp-named PNG in the image cache folder.
+     */
+    override fun resizeImage(picture: File, width: Int, height: Int): File? {
+        // Each dimension is rounded up to an even value before scaling.
+        var evenWidth = width
+        var evenHeight = height
+        // Odd sizes are bumped up by one. Example: 721x405 becomes 722x406. Even values stay the
+        // same. Negative odd values also move up by one, toward zero.
+        while (evenWidth % 2 != 0) evenWidth++
+        while (evenHeight % 2 != 0) evenHeight++
+        val toKeepFile = File(DownloadDirs.imageCacheDir(), "${System.currentTimeMillis()}.png")
+        if (u640_2.ᵎ(toKeepFile)) {
+            // The call passes evenWidth and evenHeight, not the sizes the caller asked for.
+            val resizedBitmap = u1427.ʼʿ(u1427.ˎˎ(picture), evenWidth, evenHeight, true)
+            u1427.ʻⁱ(resizedBitmap, toKeepFile, Bitmap.CompressFormat.PNG)
+            return toKeepFile
+        }
+        return null
+    }
+
+    /**
+     * The output lands in the same folder and file name as createFrameSequence, so running both
+     * with the same extension replaces one result with the other.
+     */
+    override fun createSlideshow(context: Context, videoFilePath: String, axis: List<Float>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.removeWaterMarkDir()) && u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.removeLogoWithTiming(videoFilePath, outputPath, axis))
+                .יˏ(CreateSlideshowCallback(listener, outputPath))
+        }
+    }
+
+    override fun addBackgroundMusic(videoPath: String, musicPath: String, startTime: Float, listener: ProcessListener) {
+        // toLong truncates the fraction. Example: 2.9f becomes 2, and -0.5f becomes 0.
+        val beginTime = startTime.toLong()
+        // The output is always "merge.mp4", whatever the input container is.
+        val outputPath = "${DownloadDirs.mergeDir()}${File.separator}merge.mp4"
+        if (u640_2.ᴵ(DownloadDirs.mergeDir()) && u640_2.ⁱ(DownloadDirs.mergeDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.mixAudioWithDelay(videoPath, musicPath, beginTime, outputPath))
+                .יˏ(AddBackgroundMusicCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The output pattern uses %d, so the frames are numbered previewImages1.png,
+     * previewImages2.png, and so on.
+     */
+    override fun getPreviewImages(context: Context, videoFilePath: String, listener: ProcessListener, position: Int) {
+        // A non-zero position gets its own preview folder.
+        var outputDir = DownloadDirs.previewDir()
+        // Example: position 3 writes to previewDir() + "3" with no separator. Position 0 uses
+        // previewDir() itself.
+        outputDir += if (position == 0) "" else position.toString()
+        if (u640_2.ᴵ(outputDir) && u640_2.ⁱ(outputDir)) {
+            val outputPath = "${outputDir}${File.separatorChar}previewImages%d.png"
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.makeThumbnailSequence(
+                    videoFilePath, outputPath, getVideoDuration(videoFilePath)))
+                .יˏ(GetPreviewImagesCallback(listener, outputDir))
+        }
+    }
+
+    /**
+     * Returns 0 on any failure: an unreadable source, a missing key, or a non-numeric value.
+     */
+    override fun getVideoDuration(videoFilePath: String, isSecond: Boolean): Int {
+        // Returns 0 when the duration can't be read.
+        return try {
+            val mediaMetadataRetriever = MediaMetadataRetriever()
+            mediaMetadataRetriever.setDataSource(videoFilePath)
+            // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, which is in milliseconds. If the
+            // key is absent, parseInt(null) throws and the method returns 0.
+            val extractMetadata = mediaMetadataRetriever.extractMetadata(9)
+            // Integer division truncates. Example: 125400 ms gives 125 seconds.
+            if (isSecond) Integer.parseInt(extractMetadata) / 1000 else Integer.parseInt(extractMetadata)
+        } catch (e: Exception) {
+            u2cb_2.ʿ("获取视频时长失败")
+            0
+        }
+    }
+
+    /**
+     * The name carries the position. Example: position 1 with "x.mp4" gives "ClipVoice1.mp4" in
+     * clipDir(). addTransition uses the same names in a different folder.
+     */
+    override fun extractFrames(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
+        // Only the first clip (position 0) prepares and clears the output folder.
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "ClipVoice$position$inputSuffix"
+        val outputPath = "${DownloadDirs.clipDir()}${File.separator}$outputFileName"
+        // When position is 0 and a folder call returns false, the else branch still runs the cut.
+        if (position == 0 && u640_2.ᴵ(DownloadDirs.clipDir()) && u640_2.ⁱ(DownloadDirs.clipDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
+                .יˏ(ExtractFramesCallback(listener, outputPath))
+        } else {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
+                .יˏ(ExtractFramesElseCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * This has the same command and output file as the other concat path that writes joint.mp4, so
+     * the two overwrite each other.
+     */
+    override fun reverseVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
+        val outputPath = "${DownloadDirs.jointDir()}${File.separator}joint.mp4"
+        if (u640_2.ᴵ(DownloadDirs.jointDir()) && u640_2.ⁱ(DownloadDirs.jointDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
+                .יˏ(ReverseVideoCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The folder calls target compositeDir(), but the command writes to outputImagePath, which the
+     * caller supplies. The callback receives outputImagePath.
+     */
+    override fun addCoverImage(context: Context, inputImagePath: String, outputImagePath: String, widthAndHeight: Pair<Int, Int>, listener: ProcessListener) {
+        if (u640_2.ᴵ(DownloadDirs.compositeDir()) && u640_2.ⁱ(DownloadDirs.compositeDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.resizeImage(inputImagePath, outputImagePath, widthAndHeight))
+                .יˏ(AddCoverImageCallback(listener, outputImagePath))
+        }
+    }
+
+    override fun reencodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+        // The output is a single PNG with a fixed name, so each run replaces the previous cover.
+        val outputPath = "${DownloadDirs.coverDir()}${File.separator}newCoverFile.png"
+        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.extractFrame(videoFilePath, outputPath))
+                .יˏ(ReencodeVideoCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The arguments are reordered for cropVideo: width and height come first, then x and y.
+     */
+    override fun addWaterMark(context: Context, videoFilePath: String,
+                              x: Float, y: Float, waterMarkWidth: Float, waterMarkHeight: Float,
+                              listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "SizeCropNewFile$inputSuffix"
+        val outputPath = "${DownloadDirs.cropDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.cropDir()) && u640_2.ⁱ(DownloadDirs.cropDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cropVideo(
+                    videoFilePath, waterMarkWidth, waterMarkHeight, x, y, outputPath))
+                .יˏ(AddWaterMarkCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * isVideoFile runs synchronously before the command. It opens the file on the calling thread
+     * and throws if the source can't be read.
+     */
+    override fun composeVideos(videoFilePath: String, dimX: Int, dimY: Int, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.blurBackgroundOverlay(
+                    videoFilePath, isVideoFile(videoFilePath), dimX, dimY, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
+                .יˏ(ComposeVideosCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The listener is never called, so a caller waiting for onFpsResult will not get a result.
+     */
+    override fun extractKeyFrames(context: Context, videoFilePath: String, listener: FpsListener) {
+        // Not supported here; does nothing.
+    }
+
+    /**
+     * cropVideo and overlayVideo share the file coverDir()/WaterMarkNewVideo.<ext>, so their
+     * results overwrite each other.
+     */
+    override fun cropVideo(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.overlayCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath))
+                .יˏ(CropVideoCallback(listener, outputPath))
+        }
+    }
+
+    override fun overlayVideo(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, duration: Float, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.fadeInCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath, duration))
+                .יˏ(OverlayVideoCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * Shares templateDir() with several other methods. Each one uses a distinct file name, but a
+     * successful folder check in one may affect files the others left there.
+     */
+    override fun generateThumbnail(videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateNr$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.setFrameCount(videoFilePath, outputPath))
+                .יˏ(GenerateThumbnailCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * Unlike the other methods, this one runs no folder check. The command always runs, and it
+     * expects the frames to already be in imageFramesDir().
+     */
+    override fun images2Video(coverFilePath: String?, context: Context, fps: Float, inputImagesPrefix: String, suffix: String, listener: ProcessListener) {
+        // A cover image, if given, replaces video2Images1.png and video2Images2.png.
+        if (coverFilePath != null) {
+            // The old frames 1 and 2 are handled first, then the cover is written to both names.
+            // This order matters because the cover must end up in place of the frames. The later
+            // frames are kept.
+            u640_2.ﾞﾞ(DownloadDirs.imageFramesDir() + File.separator + "video2Images1.png")
+            u640_2.ﾞﾞ(DownloadDirs.imageFramesDir() + File.separator + "video2Images2.png")
+            u640_2.ˊ(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images1.png")
+            u640_2.ˊ(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images2.png")
+        }
+        // The suffix is appended as given. Example: ".mp4" gives "NewVideo.mp4", and a suffix
+        // without a dot gives "NewVideomp4".
+        val outputPath = DownloadDirs.imageFramesDir() + File.separatorChar + "NewVideo" + suffix
+        RxFFmpegInvoke.getInstance()
+            .runCommandRxJava(FfmpegCommands.imagesToVideo(fps, inputImagesPrefix, outputPath))
+            .יˏ(Images2VideoCallback(listener, outputPath))
+    }
+
+    /**
+     * A null color leaves the ARGB_8888 bitmap transparent, since createBitmap starts with all
+     * pixels at zero. The file name always ends in .png, whatever bitmapFormat is.
+     */
+    override fun createBitmapByColor(@ColorInt color: Int?, width: Int, height: Int, bitmapFormat: Bitmap.CompressFormat): File? {
+        val toKeepFile = File(DownloadDirs.imageCacheDir(), "${System.currentTimeMillis()}.png")
+        if (u640_2.ᵎ(toKeepFile)) {
+            // Throws IllegalArgumentException if width or height is 0 or negative.
+            val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            if (color != null) createBitmap.eraseColor(color)
+            u1427.ʻⁱ(createBitmap, toKeepFile, bitmapFormat)
+            return toKeepFile
+        }
+        return null
+    }
+
+    override fun addTextOverlay(context: Context, videoFilePath: String, waterMarkFilePath: String,
+                                waterMarkWidth: Float, waterMarkHeight: Float, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.overlayDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.overlayDir()) && u640_2.ⁱ(DownloadDirs.overlayDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.addWatermark(
+                    videoFilePath, waterMarkFilePath, waterMarkWidth, waterMarkHeight, outputPath))
+                .יˏ(AddTextOverlayCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The output is TemplateEdge.<ext> in templateDir().
+     */
+    override fun addTemporalNoise(videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateEdge$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.applyVignette(videoFilePath, outputPath))
+                .יˏ(AddTemporalNoiseCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * colorFile is passed by its absolute path. It is produced separately, for example by
+     * createBitmapByColor.
+     */
+    override fun createColorVideo(colorFile: File, videoFilePath: String, fgVideoWidth: Int, fgVideoHeight: Int, xOffset: Int, yOffset: Int, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.overlayVideoOnColor(
+                    videoFilePath, colorFile.absolutePath, isVideoFile(videoFilePath), fgVideoWidth, fgVideoHeight, xOffset, yOffset, outputPath))
+                .יˏ(CreateColorVideoCallback(listener, outputPath))
+        }
+    }
+
+    override fun concatVideos(context: Context, txtFilePath: String, listener: ProcessListener) {
+        val outputPath = "${DownloadDirs.jointDir()}${File.separator}joint.mp4"
+        if (u640_2.ᴵ(DownloadDirs.jointDir()) && u640_2.ⁱ(DownloadDirs.jointDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.concatSegmentsCopy(txtFilePath, outputPath))
+                .יˏ(ConcatVideosCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The waveform image goes to the app cache dir, not to a DownloadDirs folder, so cancel() does
+     * not remove it.
+     */
+    override fun transcodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+        val musicOutputImage = File(
+            Utils.getApp().cacheDir, "${System.currentTimeMillis()}_music.png")
+        // The width comes from a dimension resource and the height from a 32.0f conversion. Both
+        // are in pixels.
+        val width = Utils.getApp().resources.getDimensionPixelSize(R.dimen.px_315)
+        val height = u2c6u2c6.ʼ(32.0f)
+        RxFFmpegInvoke.getInstance()
+            .runCommandRxJava(FfmpegCommands.generateWaveformImage(
+                videoFilePath, musicOutputImage.absolutePath, width, height))
+            .יˏ(TranscodeVideoCallback(listener, musicOutputImage))
+    }
+
+    /**
+     * The same call is applied to each listed folder in turn. Folders written by other methods,
+     * such as templateDir(), tsDir(), clipDir(), mergeDir() and jointDir(), are not in this list.
+     */
+    override fun cancel() {
+        u640_2.ⁱ(DownloadDirs.tempDir())
+        u640_2.ⁱ(DownloadDirs.previewDir())
+        u640_2.ⁱ(DownloadDirs.coverDir())
+        u640_2.ⁱ(DownloadDirs.imageFramesDir())
+        u640_2.ⁱ(DownloadDirs.frameDir())
+        u640_2.ⁱ(DownloadDirs.effectDir())
+        u640_2.ⁱ(DownloadDirs.compositeDir())
+        u640_2.ⁱ(DownloadDirs.compressDir())
+        u640_2.ⁱ(DownloadDirs.reencodeDir())
+        u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())
+        u640_2.ⁱ(DownloadDirs.cropDir())
+        u640_2.ⁱ(DownloadDirs.timeCropDir())
+        u640_2.ⁱ(DownloadDirs.encodeDir())
+        u640_2.ⁱ(DownloadDirs.speedDir())
+        u640_2.ⁱ(DownloadDirs.overlayDir())
+        u640_2.ⁱ(DownloadDirs.waterMarkDir())
+        u640_2.ⁱ(DownloadDirs.imageCacheDir())
+    }
+
+    /**
+     * The file name carries the position. Example: position 2 gives
+     * "FrameInnerEncodeNewFile2.<ext>".
+     */
+    override fun changeSpeed(context: Context, videoFilePath: String, position: Int, listener: ProcessListener) {
+        // Only the first clip (position 0) prepares and clears the output folder.
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "FrameInnerEncodeNewFile$position$inputSuffix"
+        val outputPath = "${DownloadDirs.encodeDir()}${File.separator}$outputFileName"
+        if (position == 0 && u640_2.ᴵ(DownloadDirs.encodeDir()) && u640_2.ⁱ(DownloadDirs.encodeDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
+                .יˏ(ChangeSpeedCallback(listener, outputPath))
+        } else {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
+                .יˏ(ChangeSpeedElseCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * validateVideo writes to the same file, noiseDir()/TemplateNoise.<ext>, using a different
+     * command.
+     */
+    override fun removeAudioTrack(videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateNoise$inputSuffix"
+        val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.noiseDir()) && u640_2.ⁱ(DownloadDirs.noiseDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.addTemporalNoise(videoFilePath, outputPath))
+                .יˏ(RemoveAudioTrackCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The output is always a GIF with a fixed name, whatever the input extension is.
+     */
+    override fun applyColorFilter(videoFilePath: String, videoSize: Pair<Int, Int>, cutStart: Float, cutEnd: Float, listener: ProcessListener) {
+        val outputPath = "${DownloadDirs.gifDir()}${File.separator}ffmpegGif.gif"
+        if (u640_2.ᴵ(DownloadDirs.gifDir()) && u640_2.ⁱ(DownloadDirs.gifDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClipResized(
+                    videoFilePath, outputPath, videoSize, cutStart, cutEnd))
+                .יˏ(ApplyColorFilterCallback(listener, outputPath))
+        }
+    }
+
+    override fun blendVideos(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateGrid$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.drawGrid(videoFilePath, videoSize, color, outputPath))
+                .יˏ(BlendVideosCallback(listener, outputPath))
+        }
+    }
+
+    override fun extractImages(videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "RestoreVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.restoreDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.restoreDir()) && u640_2.ⁱ(DownloadDirs.restoreDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.encodeIntraWithQueue(videoFilePath, outputPath))
+                .יˏ(ExtractImagesCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * speedRate is also handed to the callback along with the output path.
+     */
+    override fun setPlaybackSpeed(context: Context, videoFilePath: String, speedRate: Float, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "newVideoFile$inputSuffix"
+        val outputPath = "${DownloadDirs.tempDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.tempDir()) && u640_2.ⁱ(DownloadDirs.tempDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.changeVideoSpeed(videoFilePath, speedRate, outputPath))
+                .יˏ(SetPlaybackSpeedCallback(listener, outputPath, speedRate))
+        }
+    }
+
+    override fun applyGreenScreen(videoFilePath: String, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateBgBlur$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.blurBackgroundFixed(videoFilePath, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
+                .יˏ(ApplyGreenScreenCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The frames are written as video2Images1.png, video2Images2.png, and so on. images2Video
+     * later replaces the first two when a cover is given. The callback gets no path.
+     */
+    override fun stabilizeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+        if (u640_2.ᴵ(DownloadDirs.imageFramesDir()) && u640_2.ⁱ(DownloadDirs.imageFramesDir())) {
+            val outputPath = "${DownloadDirs.imageFramesDir()}${File.separatorChar}video2Images%d.png"
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.remux(videoFilePath, outputPath))
+                .יˏ(StabilizeVideoCallback(listener))
+        }
+    }
+
+    /**
+     * Throws when a metadata value is missing, because parseInt(null) fails. The retriever is
+     * released only on success.
+     */
+    override fun getVideoSize(videoFilePath: String): Pair<Int, Int> {
+        // Width and height are swapped for videos rotated by 90 or 270 degrees.
+        val retriever = MediaMetadataRetriever()
+        retriever.setDataSource(videoFilePath)
+        // 18 and 19 are METADATA_KEY_VIDEO_WIDTH and METADATA_KEY_VIDEO_HEIGHT. 24 is
+        // METADATA_KEY_VIDEO_ROTATION.
+        val width = Integer.parseInt(retriever.extractMetadata(18))
+        val height = Integer.parseInt(retriever.extractMetadata(19))
+        val rotation = Integer.parseInt(retriever.extractMetadata(24))
+        var front = width
+        var end = height
+        // Example: 1920x1080 stored with rotation 90 returns (1080, 1920), which is the displayed
+        // size.
+        if (rotation == 90 || rotation == 270) {
+            front = end
+            end = width
+        }
+        retriever.release()
+        return Pair(front, end)
+    }
+
+    /**
+     * This uses the same concat command as reverseVideo, but writes to jointAudioDir()/joint.mp3.
+     */
+    override fun rotateVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
+        val outputPath = "${DownloadDirs.jointAudioDir()}${File.separator}joint.mp3"
+        if (u640_2.ᴵ(DownloadDirs.jointAudioDir()) && u640_2.ⁱ(DownloadDirs.jointAudioDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
+                .יˏ(RotateVideoCallback(listener, outputPath))
+        }
+    }
+
+    override fun validateVideo(videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateNoise$inputSuffix"
+        val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.noiseDir()) && u640_2.ⁱ(DownloadDirs.noiseDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.addNoise(videoFilePath, outputPath))
+                .יˏ(ValidateVideoCallback(listener, outputPath))
+        }
+    }
+
+    override fun flipVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "VoiceChange$inputSuffix"
+        val outputPath = "${DownloadDirs.voiceChangeDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.voiceChangeDir()) && u640_2.ⁱ(DownloadDirs.voiceChangeDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.removeAudio(videoFilePath, outputPath))
+                .יˏ(FlipVideoCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The name carries potisoin. Example: 1 gives "TimeCropNewFile1.<ext>".
+     */
+    override fun addBorder(context: Context, videoFilePath: String, startTime: Float, duration: Float, potisoin: Int, listener: ProcessListener) {
+        // Only the first clip (potisoin 0) prepares and clears the output folder.
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TimeCropNewFile$potisoin$inputSuffix"
+        val outputPath = "${DownloadDirs.timeCropDir()}${File.separator}$outputFileName"
+        if (potisoin == 0 && u640_2.ᴵ(DownloadDirs.timeCropDir()) && u640_2.ⁱ(DownloadDirs.timeCropDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
+                .יˏ(AddBorderCallback(listener, outputPath))
+        } else {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
+                .יˏ(AddBorderElseCallback(listener, outputPath))
+        }
+    }
+
+    override fun applyFade(sourceVideoFilePath: String, cropSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, duration: Float, listener: ProcessListener) {
+        val inputSuffix = sourceVideoFilePath.substring(sourceVideoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateScale$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cropAndScale(sourceVideoFilePath, outputPath, cropSize, videoSize, duration))
+                .יˏ(ApplyFadeCallback(listener, outputPath))
+        }
+    }
+
+    override fun resizeVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "ModifyMD5$inputSuffix"
+        val outputPath = "${DownloadDirs.md5Dir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.md5Dir()) && u640_2.ⁱ(DownloadDirs.md5Dir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.sharpenVideo(videoFilePath, videoSize, outputPath))
+                .יˏ(ResizeVideoCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The file name matches the noise outputs, but it lives in blurDir(), so they don't clash.
+     */
+    override fun setVideoSize(videoFilePath: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateNoise$inputSuffix"
+        val outputPath = "${DownloadDirs.blurDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.blurDir()) && u640_2.ⁱ(DownloadDirs.blurDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.scaleVideo(videoFilePath, outputPath, videoSize))
+                .יˏ(SetVideoSizeCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * crf is passed straight to compressVideo, and no range is checked here.
+     */
+    override fun setFrameRate(context: Context, videoFilePath: String, crf: Int, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "CompressedNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.compressDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.compressDir()) && u640_2.ⁱ(DownloadDirs.compressDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.compressVideo(videoFilePath, outputPath, crf))
+                .יˏ(SetFrameRateCallback(listener, outputPath))
+        }
+    }
+
+    override fun addTransition(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
+        // Only the first clip (position 0) prepares and clears the output folder.
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "ClipVoice$position$inputSuffix"
+        val outputPath = "${DownloadDirs.clipVoiceDir()}${File.separator}$outputFileName"
+        if (position == 0 && u640_2.ᴵ(DownloadDirs.clipVoiceDir()) && u640_2.ⁱ(DownloadDirs.clipVoiceDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
+                .יˏ(AddTransitionCallback(listener, outputPath))
+        } else {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
+                .יˏ(AddTransitionElseCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * 16 is METADATA_KEY_HAS_AUDIO, so this returns true whenever the file reports an audio track.
+     * Throws if the source can't be opened. The retriever is not released.
+     */
+    override fun isVideoFile(path: String): Boolean {
+        val metaRet = MediaMetadataRetriever()
+        metaRet.setDataSource(path)
+        return null != metaRet.extractMetadata(16)
+    }
+
+    /**
+     * This writes the same file as composeVideos and createColorVideo, so the last one to finish
+     * wins.
+     */
+    override fun composeVideoAsync(videoFilePath: String, dimX: Int, dimY: Int, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "WaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.composeBlurredOverlay(
+                    videoFilePath, outputPath, dimX, dimY, bgVideoSize.first, bgVideoSize.second, fgVideoSize.first, fgVideoSize.second, xOffset, yOffset))
+                .יˏ(ComposeVideoAsyncCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * The output is always "ToVoice.mp3".
+     */
+    override fun clearCache(context: Context, videoFilePath: String, listener: ProcessListener) {
+        val outputPath = "${DownloadDirs.voiceDir()}${File.separator}ToVoice.mp3"
+        if (u640_2.ᴵ(DownloadDirs.voiceDir()) && u640_2.ⁱ(DownloadDirs.voiceDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.extractAudio(videoFilePath, outputPath))
+                .יˏ(ClearCacheCallback(listener, outputPath))
+        }
+    }
+
+    override fun addStickerOverlay(videoFilePath: String, bgVideoSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, offset: Pair<Int, Int>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplateZoneBlur$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.blurOverlayWithOffset(
+                    videoFilePath, bgVideoSize, videoSize, offset, outputPath))
+                .יˏ(AddStickerOverlayCallback(listener, outputPath))
+        }
+    }
+
+    override fun createFrameSequence(context: Context, photoFilePath: String, axis: List<Float>, listener: ProcessListener) {
+        val inputSuffix = photoFilePath.substring(photoFilePath.lastIndexOf("."))
+        val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
+        val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.removeWaterMarkDir()) && u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.removeLogoRegions(photoFilePath, outputPath, axis))
+                .יˏ(CreateFrameSequenceCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * When the file can't be decoded, BitmapFactory reports -1 for both values, so this returns
+     * (-1, -1).
+     */
+    override fun getImageSize(videoFilePath: String): Pair<Int, Int> {
+        // Only the bounds are decoded, not the pixels.
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(videoFilePath, options)
+        val outWidth = options.outWidth
+        val outHeight = options.outHeight
+        return Pair(outWidth, outHeight)
+    }
+
+    override fun addSubtitle(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+        val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
+        val outputFileName = "TemplaateShade$inputSuffix"
+        val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
+        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.drawBox(videoFilePath, videoSize, color, outputPath))
+                .יˏ(AddSubtitleCallback(listener, outputPath))
+        }
+    }
+
+    /**
+     * Writes into the same previewImages%d.png pattern as getPreviewImages at position 0, one
+     * frame per second. The callback gets no path.
+     */
+    override fun convertAudio(context: Context, videoFilePath: String, listener: ProcessListener) {
+        if (u640_2.ᴵ(DownloadDirs.previewDir()) && u640_2.ⁱ(DownloadDirs.previewDir())) {
+            val outputPath = "${DownloadDirs.previewDir()}${File.separatorChar}previewImages%d.png"
+            RxFFmpegInvoke.getInstance()
+                .runCommandRxJava(FfmpegCommands.changeFrameRate(videoFilePath, outputPath, 1))
+                .יˏ(ConvertAudioCallback(listener))
+        }
+    }
+
+    /**
+     * Callback for every FFmpeg job here. onSuccess receives the output file or folder that was
+     * passed to the callback.
+     */
+    interface ProcessListener {
+        fun onError()
+
+        fun onSuccess(newFile: File)
+
+        fun onProgress(progress: Float)
+    }
+
+    interface FpsListener {
+        fun onFpsResult(fps: Float)
+    }
+
+}

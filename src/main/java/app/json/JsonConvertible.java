@@ -1,0 +1,10 @@
+package app.json;
+
+/**
+ * Implementers return their own JSON text form.
+ */
+public interface JsonConvertible {
+
+    public String toJsonString();
+
+}
