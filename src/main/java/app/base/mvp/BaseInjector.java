@@ -4,23 +4,23 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import app.base.mvp.model.BaseModel;
+import app.base.mvp.view.BaseModel;
 
-import u2c6.u2c8_2;
+import dagger.MembersInjector;
 
-public final class BaseInjector<T extends BaseModel> implements u2c8_2<BasePresenter<T>> {
-    private final Provider<u2bf.u2d1.u2bb.u2bc_2<?>> cacheProvider;
+public final class BaseInjector<T extends BaseModel> implements MembersInjector<BasePresenter<T>> {
+    private final Provider<com.trello.rxlifecycle2.LifecycleProvider<?>> cacheProvider;
 
     private final Provider<Context> contextProvider;
 
-    public BaseInjector(Provider<u2bf.u2d1.u2bb.u2bc_2<?>> cacheProvider,
+    public BaseInjector(Provider<com.trello.rxlifecycle2.LifecycleProvider<?>> cacheProvider,
                         Provider<Context> contextProvider) {
 
         this.cacheProvider = cacheProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static <T extends BaseModel> u2c8_2<BasePresenter<T>> create(Provider<u2bf.u2d1.u2bb.u2bc_2<?>> cacheProvider,
+    public static <T extends BaseModel> MembersInjector<BasePresenter<T>> create(Provider<com.trello.rxlifecycle2.LifecycleProvider<?>> cacheProvider,
                                                                         Provider<Context> contextProvider) {
         return new BaseInjector<T>(cacheProvider, contextProvider);
     }
@@ -29,7 +29,7 @@ public final class BaseInjector<T extends BaseModel> implements u2c8_2<BasePrese
      * Assigns the field directly, so BasePresenter must keep lifecycleProvider and context visible
      * to this package.
      */
-    public static <T extends BaseModel> void injectCache(BasePresenter<T> instance, u2bf.u2d1.u2bb.u2bc_2<?> cache) {
+    public static <T extends BaseModel> void injectCache(BasePresenter<T> instance, com.trello.rxlifecycle2.LifecycleProvider<?> cache) {
         instance.lifecycleProvider = cache;
     }
 
@@ -42,7 +42,7 @@ public final class BaseInjector<T extends BaseModel> implements u2c8_2<BasePrese
      * its new cache but not a new context.
      */
     @Override
-    public void ʻ(BasePresenter<T> instance) {
+    public void injectMembers(BasePresenter<T> instance) {
         injectCache(instance, cacheProvider.get());
         injectContext(instance, contextProvider.get());
     }

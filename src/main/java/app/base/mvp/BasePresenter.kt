@@ -10,7 +10,7 @@ open class BasePresenter<T: BaseModel> {
     /**
      * view层的接口
      */
-    lateinit var mView: T
+    lateinit var view: T
 
     /**
      * Both fields are filled by injection, so reading them before injection throws
@@ -20,5 +20,9 @@ open class BasePresenter<T: BaseModel> {
     lateinit var lifecycleProvider: LifecycleProvider<*>
 
     @Inject
-    lateinit var mContext: Context
+    lateinit var context: Context
+
+    fun attachView(view: T) {
+        this.view = view
+    }
 }

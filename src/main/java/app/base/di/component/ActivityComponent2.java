@@ -10,7 +10,7 @@ import app.base.di.module.ActivityProvider;
 import app.base.di.module.CacheProvider;
 import app.base.di.module.LifecycleModule;
 
-import u2c6.u2cf.u2d1_2;
+import dagger.internal.Preconditions;
 
 /**
  * Built only through ActivityComponentBuilder, whose build() rejects any missing input, so the
@@ -33,13 +33,13 @@ public final class ActivityComponent2 implements ActivityComponent {
 
     private void initialize(final ActivityComponentBuilder builder) {
         contextComponent = builder.contextComponent;
-        activityProvider = u2c6.u2cf.u2be_2.ʼ(ActivityProvider.create(builder.activityModule));
+        activityProvider = dagger.internal.DoubleCheck.provider(ActivityProvider.create(builder.activityModule));
         cacheModule = builder.cacheModule;
     }
 
     @Override
     public Context getContext() {
-        return u2d1_2.ʼ(contextComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(contextComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ActivityComponent2 implements ActivityComponent {
      * call asks LifecycleModule afresh.
      */
     @Override
-    public u2bf.u2d1.u2bb.u2bc_2<?> getLifecycleProvider() {
+    public com.trello.rxlifecycle2.LifecycleProvider<?> getLifecycleProvider() {
         return CacheProvider.proxyProvideCache(cacheModule);
     }
 
@@ -71,12 +71,12 @@ public final class ActivityComponent2 implements ActivityComponent {
         }
 
         public ActivityComponentBuilder setActivityModule(ActivityModule module) {
-            this.activityModule = u2d1_2.ʻ(module);
+            this.activityModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public ActivityComponentBuilder setContextComponent(AppComponent component) {
-            this.contextComponent = u2d1_2.ʻ(component);
+            this.contextComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -98,7 +98,7 @@ public final class ActivityComponent2 implements ActivityComponent {
         }
 
         public ActivityComponentBuilder setCacheModule(final LifecycleModule cacheModule) {
-            this.cacheModule = u2d1_2.ʻ(cacheModule);
+            this.cacheModule = Preconditions.checkNotNull(cacheModule);
             return this;
         }
     }

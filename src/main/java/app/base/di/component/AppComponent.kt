@@ -1,7 +1,7 @@
 package app.base.di.component
 
 import android.content.Context
-import app.base.di.module.AppModule
+import app.base.di.module.ContextModule
 import dagger.Component
 import javax.inject.Singleton
 
@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * One per application, so its Context is shared by every activity component.
  */
 @Singleton
-@Component(modules = [(AppModule::class)])
+@Component(modules = [(ContextModule::class)])
 interface AppComponent {
      fun getContext(): Context
 }

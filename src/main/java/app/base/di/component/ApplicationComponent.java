@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.base.di.module.ContextModule;
 import app.base.di.module.ContextProvider;
 
-import u2c6.u2cf.u2d1_2;
+import dagger.internal.Preconditions;
 
 /**
  * Created only through the builder. build() throws IllegalStateException when no ContextModule was
@@ -28,7 +28,7 @@ public final class ApplicationComponent implements AppComponent {
     }
 
     private void initialize(final ApplicationComponentBuilder builder) {
-        contextModule = u2c6.u2cf.u2be_2.ʼ(ContextProvider.create(builder.contextModule));
+        contextModule = dagger.internal.DoubleCheck.provider(ContextProvider.create(builder.contextModule));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ApplicationComponent implements AppComponent {
         }
 
         public ApplicationComponentBuilder setContextModule(ContextModule module) {
-            this.contextModule = u2d1_2.ʻ(module);
+            this.contextModule = Preconditions.checkNotNull(module);
             return this;
         }
 

@@ -2,14 +2,14 @@ package app.base.di.module;
 
 import android.app.Activity;
 
-import u2c6.u2cf.u2bf_2;
-import u2c6.u2cf.u2d1_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() asks the module on every call and keeps no value. The constructor does not check the
  * module, so a null one throws NullPointerException only when get() runs.
  */
-public final class ActivityProvider implements u2bf_2<Activity> {
+public final class ActivityProvider implements Factory<Activity> {
     private final ActivityModule activityModule;
 
     public ActivityProvider(ActivityModule module) {
@@ -25,7 +25,7 @@ public final class ActivityProvider implements u2bf_2<Activity> {
     }
 
     public static Activity proxyProvideActivity(ActivityModule instance) {
-        return u2d1_2.ʼ(instance.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

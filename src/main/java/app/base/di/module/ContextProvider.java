@@ -2,14 +2,14 @@ package app.base.di.module;
 
 import android.content.Context;
 
-import u2c6.u2cf.u2bf_2;
-import u2c6.u2cf.u2d1_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls ContextModule.provideContext again. The module is not checked here, so a null
  * one throws NullPointerException on get().
  */
-public final class ContextProvider implements u2bf_2<Context> {
+public final class ContextProvider implements Factory<Context> {
     private final ContextModule module;
 
     public ContextProvider(ContextModule module) {
@@ -25,7 +25,7 @@ public final class ContextProvider implements u2bf_2<Context> {
     }
 
     public static Context proxyProvideContext(ContextModule instance) {
-        return u2d1_2.ʼ(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
