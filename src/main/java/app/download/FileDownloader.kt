@@ -4,10 +4,10 @@ import cn.valmevik.baselibrary.data.net.BaseResponseInterceptor
 import com.blankj.utilcode.util.CloseUtils
 import downloader.core.manager.DownloadListener
 import downloader.core.manager.DownloadManager
-import u2cf.u2bbu2bb
-import u2cf.u2bcu2bc
-import u2cf.u2bfu2bf
-import u2cf.uff9euff9e
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.OkHttpClient
 import util.log.ext.log
 import java.io.BufferedInputStream
 import java.io.File
@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit
 
 object FileDownloader {
 
-    private var downloadClientBuilder: uff9euff9e.u2bc_2
-    private var downloadOkHttpClient: uff9euff9e
+    private var downloadClientBuilder: OkHttpClient.Builder
+    private var downloadOkHttpClient: OkHttpClient
 
 
     /**
@@ -26,10 +26,10 @@ object FileDownloader {
      * dispatcher.
      */
     init {
-        downloadClientBuilder = uff9euff9e.u2bc_2()
-                .ʻʻ(60, TimeUnit.SECONDS)
-                .ˊ(60, TimeUnit.SECONDS)
-                .ʻ(BaseResponseInterceptor())
+        downloadClientBuilder = OkHttpClient.Builder()
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(BaseResponseInterceptor())
         // The builder is handed to DownloadManager before building, so its settings and the
         // manager's apply to the same client.
         downloadOkHttpClient = DownloadManager.getInstance().setClientBuilder(downloadClientBuilder).build()
@@ -43,12 +43,12 @@ object FileDownloader {
      * @param file 目标文件
      * @param body 字节流
      */
-    private fun saveToFile(url: String, file: File, body: u2bfu2bf) {
+    private fun saveToFile(url: String, file: File, body: ResponseBody) {
         var out: FileOutputStream? = null
         var inStream: BufferedInputStream? = null
         var inputStream: InputStream? = null
         try {
-            inputStream = body.ʼ()
+            inputStream = body.byteStream()
             out = FileOutputStream(file)
             inStream = BufferedInputStream(inputStream)
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
@@ -60,12 +60,12 @@ object FileDownloader {
             }
             out.flush()
             // Streams are closed again in finally, so this close must tolerate being repeated.
-            CloseUtils.ʻ(out, inStream, inputStream)
+            CloseUtils.closeIO(out, inStream, inputStream)
         } catch (e: Exception) {
             // Write failures are reported per url instead of being thrown to the download thread.
             DownloadManager.getInstance().onError(url, e)
         } finally {
-            CloseUtils.ʻ(out, inStream, inputStream)
+            CloseUtils.closeIO(out, inStream, inputStream)
         }
     }
 
@@ -75,11 +75,11 @@ object FileDownloader {
      */
     fun cancelAll() {
         // Queued calls are cancelled before running ones.
-        for (call in downloadOkHttpClient.ᐧ().ˎ()) {
+        for (call in downloadOkHttpClient.dispatcher().queuedCalls()) {
             "关闭正在排队的下载".log()
             call.cancel()
         }
-        for (call in downloadOkHttpClient.ᐧ().ˑ()) {
+        for (call in downloadOkHttpClient.dispatcher().runningCalls()) {
             "关闭正在执行的下载".log()
             call.cancel()
         }
@@ -99,20 +99,20 @@ object FileDownloader {
         // Runs on a new raw thread per download; nothing limits how many start at once.
         Thread(object : Runnable {
             override fun run() {
-                val request = u2bbu2bb.u2bb()
-                        .ᐧ(url)
-                        .ٴ(url)
-                        .ʼ()
-                var response: u2bcu2bc? = null
+                val request = Request.Builder()
+                        .url(url)
+                        .tag(url)
+                        .build()
+                var response: Response? = null
                 try {
-                    response = downloadOkHttpClient.ʻ(request).י()
-                    val body = response!!.ʼ()
+                    response = downloadOkHttpClient.newCall(request).execute()
+                    val body = response!!.body()
                     if (body != null) {
                         saveToFile(url, file, body)
                     }
                     // The body is checked a second time after saving, so a null body only reports
                     // an error here.
-                    val inputStream = response!!.ʼ()
+                    val inputStream = response!!.body()
                     if (inputStream == null) {
                         DownloadManager.getInstance().onError(url, Exception("IO流为空"))
                     }

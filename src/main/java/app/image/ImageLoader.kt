@@ -18,7 +18,7 @@ object ImageLoader {
     ) {
         val builder = GlideHelper.with(context).load(bitmap)
         if (noCache) {
-            builder.diskCacheStrategy(DiskCacheStrategy.ʼ)
+            builder.diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
         }
         if (error != null) {
@@ -46,7 +46,7 @@ object ImageLoader {
         // Turns off both the memory cache and the chosen disk strategy, so the image is fetched
         // again on every call.
         if (noCache) {
-            builder.diskCacheStrategy(DiskCacheStrategy.ʼ)
+            builder.diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
         }
         if (error != null) {

@@ -5,7 +5,7 @@ import android.view.View
 import base.dialog.LoadingDialog
 import app.base.mvp.BasePresenter
 import app.base.lib.mvp.view.BaseModel
-import com.blankj.utilcode.util.u2cfu2cf
+import com.blankj.utilcode.util.ToastUtils
 import common.util.log.Logger
 
 /**
@@ -86,7 +86,7 @@ abstract class BaseLazyFragment<T : BasePresenter<*>> : BaseMvpFragment<T>(), Ba
 
     override fun onError(msg: String) {
         Logger.log("error")
-        u2cfu2cf.ʽʽ(msg)
+        ToastUtils.showShort(msg)
         loadingDialog.dismiss()
     }
 }

@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 import app.base.mvp.BasePresenter;
 
-import u2c6.u2c8_2;
+import dagger.MembersInjector;
 
-public final class ItemMembersInjector<T extends BasePresenter<?>> implements u2c8_2<BaseFragment<T>> {
+public final class ItemMembersInjector<T extends BasePresenter<?>> implements MembersInjector<BaseFragment<T>> {
     private final Provider<T> provider;
 
     public ItemMembersInjector(Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends BasePresenter<?>> u2c8_2<BaseFragment<T>> create(Provider<T> provider) {
+    public static <T extends BasePresenter<?>> MembersInjector<BaseFragment<T>> create(Provider<T> provider) {
         return new ItemMembersInjector<T>(provider);
     }
 
@@ -26,7 +26,7 @@ public final class ItemMembersInjector<T extends BasePresenter<?>> implements u2
      * already held.
      */
     @Override
-    public void ʻ(BaseFragment<T> instance) {
+    public void injectMembers(BaseFragment<T> instance) {
         injectItem(instance, provider.get());
     }
 }

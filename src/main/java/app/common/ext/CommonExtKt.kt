@@ -10,9 +10,9 @@ import app.base.data.transform.BaseSubscriber
 import app.image.ImageLoader
 import cn.valmevik.baselibrary.data.protocol.BaseResponse
 import com.blankj.utilcode.util.PermissionUtils
-import u2bf.u2cb.u2bc.u2cb_2
-import u2bf.u2d1.u2bb.u2bc_2
-import u2c8.u2bb.u1d35u1d35
+import com.orhanobut.logger.Logger
+import com.trello.rxlifecycle2.LifecycleProvider
+import io.reactivex.Observable
 
 /**
  * 获取权限
@@ -23,26 +23,26 @@ import u2c8.u2bb.u1d35u1d35
 fun requestPermissions(permissions: Array<String>, successMethod: () -> Unit, failedMethod: () -> Unit, rationaleMethod: (PermissionUtils.OnRationaleListener.ShouldRequest) -> Unit) {
     // When every permission is already granted the request is skipped and successMethod runs at
     // once.
-    if (!PermissionUtils.י(*permissions)) {
-        PermissionUtils.ᐧ(*permissions)
+    if (!PermissionUtils.isGranted(*permissions)) {
+        PermissionUtils.permission(*permissions)
                 .callback(object : PermissionUtils.SimpleCallback {
-                    override fun ʻ() {
+                    override fun onGranted() {
                         successMethod()
                     }
 
-                    override fun ʼ() {
-                        u2cb_2.ʾ("拒绝")
+                    override fun onDenied() {
+                        Logger.d("拒绝")
                         failedMethod()
                     }
                 })
                 .rationale(object : PermissionUtils.OnRationaleListener {
                     // The caller must call back through shouldRequest to continue or cancel the
                     // request; doing nothing leaves it pending.
-                    override fun rationale(shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
+                    override fun rationale(activity: com.blankj.utilcode.util.UtilsTransActivity, shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
                         rationaleMethod(shouldRequest)
                     }
                 })
-                .ᵔ()
+                .request()
     } else {
         successMethod()
     }
@@ -66,27 +66,27 @@ fun requestPermissions(permissions: Array<String>, successMethod: () -> Unit, fa
 
 
 
-fun <T> u1d35u1d35<BaseResponse<T>>.convert(): u1d35u1d35<T> {
-    return this.ʿﹶ(BaseFunc())
+fun <T> Observable<BaseResponse<T>>.convert(): Observable<T> {
+    return this.flatMap(BaseFunc())
 }
 
-fun <T> u1d35u1d35<BaseResponse<T>>.convertBoolean(): u1d35u1d35<Boolean> {
-    return this.ʿﹶ(BaseFuncBoolean())
+fun <T> Observable<BaseResponse<T>>.convertBoolean(): Observable<Boolean> {
+    return this.flatMap(BaseFuncBoolean())
 }
 
-fun <T> u1d35u1d35<T>.execute(subscribe: BaseSubscriber<T>, lifecycleProvider: u2bc_2<*>) {
+fun <T> Observable<T>.execute(subscribe: BaseSubscriber<T>, lifecycleProvider: LifecycleProvider<*>) {
     this
-            .ˊⁱ(u2c8.u2bb.u1d4eu1d4e.u2be.u2bb.ʽ())
-            .ˑˎ(u2c8.u2bb.u2bbu2c9.u2bc_2.ʾ())
-            .ʻﹳ(lifecycleProvider.ﹶ())
-            .ʾ(subscribe)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .subscribe(subscribe)
 }
 
-fun <T> u1d35u1d35<T>.ioExecute(subscribe: BaseSubscriber<T>) {
+fun <T> Observable<T>.ioExecute(subscribe: BaseSubscriber<T>) {
     this
-            .ˊⁱ(u2c8.u2bb.u1d4eu1d4e.u2be.u2bb.ʽ())
-            .ˑˎ(u2c8.u2bb.u2bbu2c9.u2bc_2.ʾ())
-            .ʾ(subscribe)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(subscribe)
 }
 
  fun ImageView.loadUrl(url: String, noCache: Boolean = false, isAnimation: Boolean = false) {

@@ -97,8 +97,8 @@ abstract public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void ʼ() {
-        super.ʼ();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
@@ -107,8 +107,8 @@ abstract public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void ˆ() {
-        super.ˆ();
+    public void dismissAllowingStateLoss() {
+        super.dismissAllowingStateLoss();
     }
 
     public boolean isDialogShowing() {

@@ -3,7 +3,7 @@ package app.dialog.config;
 import android.graphics.Color;
 import android.view.Gravity;
 
-import androidx.annotation.u1d62u1d62;
+import androidx.annotation.GravityInt;
 import androidx.annotation.Nullable;
 
 import app.dialog.listener.DismissListener;
@@ -94,7 +94,7 @@ public class ShapeConfig {
         }
 
 
-        public ShapeConfigBuilder setGravity(@u1d62u1d62 int gravity) {
+        public ShapeConfigBuilder setGravity(@GravityInt int gravity) {
             config.gravity = gravity;
             return this;
         }

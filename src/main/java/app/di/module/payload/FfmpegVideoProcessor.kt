@@ -10,14 +10,14 @@ import app.download.DownloadDirs
 import app.download.FfmpegCommands
 import app.domain.source.VideoProcessor
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.u1427
-import com.blankj.utilcode.util.u2c6u2c6
-import com.blankj.utilcode.util.u640_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.FileUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
 import javax.inject.Inject
 import lanmevik.videotool.globalvideoobtain.R
-import u2bf.u2cb.u2bc.u2cb_2
+import com.orhanobut.logger.Logger
 
 /**
  * FFmpeg-based VideoProcessor. Commands come from [FfmpegCommands] and run through rxffmpeg;
@@ -42,10 +42,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val outputPath = "${DownloadDirs.fadeDir()}${File.separator}$outputFileName"
         // Both folder calls must return true. Because of && short-circuiting, the second call is
         // skipped when the first returns false.
-        if (u640_2.ᴵ(DownloadDirs.fadeDir()) && u640_2.ⁱ(DownloadDirs.fadeDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.fadeDir()) && FileUtils.deleteAllInDir(DownloadDirs.fadeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeIn(videoFilePath, outputPath))
-                .יˏ(RemoveAudioCallback(listener, outputPath))
+                .subscribe(RemoveAudioCallback(listener, outputPath))
         }
     }
 
@@ -58,16 +58,16 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val outputPath = "${DownloadDirs.tsDir()}${File.separator}codeFormatNewFile$position.ts"
         // For position 0, if either folder call returns false, the command still runs through the
         // else branch, just with the other callback.
-        if (position == 0 && u640_2.ᴵ(DownloadDirs.tsDir()) && u640_2.ⁱ(DownloadDirs.tsDir())) {
+        if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.tsDir()) && FileUtils.deleteAllInDir(DownloadDirs.tsDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
-                .יˏ(ExtractFrameAtCallback(listener, outputPath))
+                .subscribe(ExtractFrameAtCallback(listener, outputPath))
         } else {
             // This branch also runs for position 0 when the folder calls fail. So a callback here
             // can't assume the clip is not the first one.
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
-                .יˏ(ExtractFrameAtElseCallback(listener, outputPath))
+                .subscribe(ExtractFrameAtElseCallback(listener, outputPath))
         }
     }
 
@@ -84,10 +84,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         while (evenWidth % 2 != 0) evenWidth++
         while (evenHeight % 2 != 0) evenHeight++
         val toKeepFile = File(DownloadDirs.imageCacheDir(), "${System.currentTimeMillis()}.png")
-        if (u640_2.ᵎ(toKeepFile)) {
+        if (FileUtils.createOrExistsFile(toKeepFile)) {
             // The call passes evenWidth and evenHeight, not the sizes the caller asked for.
-            val resizedBitmap = u1427.ʼʿ(u1427.ˎˎ(picture), evenWidth, evenHeight, true)
-            u1427.ʻⁱ(resizedBitmap, toKeepFile, Bitmap.CompressFormat.PNG)
+            val resizedBitmap = ImageUtils.scale(ImageUtils.getBitmap(picture), evenWidth, evenHeight, true)
+            ImageUtils.save(resizedBitmap, toKeepFile, Bitmap.CompressFormat.PNG)
             return toKeepFile
         }
         return null
@@ -101,10 +101,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.removeWaterMarkDir()) && u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.removeWaterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.removeWaterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoWithTiming(videoFilePath, outputPath, axis))
-                .יˏ(CreateSlideshowCallback(listener, outputPath))
+                .subscribe(CreateSlideshowCallback(listener, outputPath))
         }
     }
 
@@ -113,10 +113,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val beginTime = startTime.toLong()
         // The output is always "merge.mp4", whatever the input container is.
         val outputPath = "${DownloadDirs.mergeDir()}${File.separator}merge.mp4"
-        if (u640_2.ᴵ(DownloadDirs.mergeDir()) && u640_2.ⁱ(DownloadDirs.mergeDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.mergeDir()) && FileUtils.deleteAllInDir(DownloadDirs.mergeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.mixAudioWithDelay(videoPath, musicPath, beginTime, outputPath))
-                .יˏ(AddBackgroundMusicCallback(listener, outputPath))
+                .subscribe(AddBackgroundMusicCallback(listener, outputPath))
         }
     }
 
@@ -130,12 +130,12 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         // Example: position 3 writes to previewDir() + "3" with no separator. Position 0 uses
         // previewDir() itself.
         outputDir += if (position == 0) "" else position.toString()
-        if (u640_2.ᴵ(outputDir) && u640_2.ⁱ(outputDir)) {
+        if (FileUtils.createOrExistsDir(outputDir) && FileUtils.deleteAllInDir(outputDir)) {
             val outputPath = "${outputDir}${File.separatorChar}previewImages%d.png"
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.makeThumbnailSequence(
                     videoFilePath, outputPath, getVideoDuration(videoFilePath)))
-                .יˏ(GetPreviewImagesCallback(listener, outputDir))
+                .subscribe(GetPreviewImagesCallback(listener, outputDir))
         }
     }
 
@@ -153,7 +153,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             // Integer division truncates. Example: 125400 ms gives 125 seconds.
             if (isSecond) Integer.parseInt(extractMetadata) / 1000 else Integer.parseInt(extractMetadata)
         } catch (e: Exception) {
-            u2cb_2.ʿ("获取视频时长失败")
+            Logger.e("获取视频时长失败")
             0
         }
     }
@@ -168,14 +168,14 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val outputFileName = "ClipVoice$position$inputSuffix"
         val outputPath = "${DownloadDirs.clipDir()}${File.separator}$outputFileName"
         // When position is 0 and a folder call returns false, the else branch still runs the cut.
-        if (position == 0 && u640_2.ᴵ(DownloadDirs.clipDir()) && u640_2.ⁱ(DownloadDirs.clipDir())) {
+        if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.clipDir()) && FileUtils.deleteAllInDir(DownloadDirs.clipDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .יˏ(ExtractFramesCallback(listener, outputPath))
+                .subscribe(ExtractFramesCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .יˏ(ExtractFramesElseCallback(listener, outputPath))
+                .subscribe(ExtractFramesElseCallback(listener, outputPath))
         }
     }
 
@@ -185,10 +185,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun reverseVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.jointDir()}${File.separator}joint.mp4"
-        if (u640_2.ᴵ(DownloadDirs.jointDir()) && u640_2.ⁱ(DownloadDirs.jointDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.jointDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
-                .יˏ(ReverseVideoCallback(listener, outputPath))
+                .subscribe(ReverseVideoCallback(listener, outputPath))
         }
     }
 
@@ -197,20 +197,20 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * caller supplies. The callback receives outputImagePath.
      */
     override fun addCoverImage(context: Context, inputImagePath: String, outputImagePath: String, widthAndHeight: Pair<Int, Int>, listener: ProcessListener) {
-        if (u640_2.ᴵ(DownloadDirs.compositeDir()) && u640_2.ⁱ(DownloadDirs.compositeDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.compositeDir()) && FileUtils.deleteAllInDir(DownloadDirs.compositeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.resizeImage(inputImagePath, outputImagePath, widthAndHeight))
-                .יˏ(AddCoverImageCallback(listener, outputImagePath))
+                .subscribe(AddCoverImageCallback(listener, outputImagePath))
         }
     }
 
     override fun reencodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
         // The output is a single PNG with a fixed name, so each run replaces the previous cover.
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}newCoverFile.png"
-        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractFrame(videoFilePath, outputPath))
-                .יˏ(ReencodeVideoCallback(listener, outputPath))
+                .subscribe(ReencodeVideoCallback(listener, outputPath))
         }
     }
 
@@ -223,11 +223,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "SizeCropNewFile$inputSuffix"
         val outputPath = "${DownloadDirs.cropDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.cropDir()) && u640_2.ⁱ(DownloadDirs.cropDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.cropDir()) && FileUtils.deleteAllInDir(DownloadDirs.cropDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cropVideo(
                     videoFilePath, waterMarkWidth, waterMarkHeight, x, y, outputPath))
-                .יˏ(AddWaterMarkCallback(listener, outputPath))
+                .subscribe(AddWaterMarkCallback(listener, outputPath))
         }
     }
 
@@ -239,11 +239,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.waterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurBackgroundOverlay(
                     videoFilePath, isVideoFile(videoFilePath), dimX, dimY, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
-                .יˏ(ComposeVideosCallback(listener, outputPath))
+                .subscribe(ComposeVideosCallback(listener, outputPath))
         }
     }
 
@@ -262,10 +262,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.overlayCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath))
-                .יˏ(CropVideoCallback(listener, outputPath))
+                .subscribe(CropVideoCallback(listener, outputPath))
         }
     }
 
@@ -273,10 +273,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.coverDir()) && u640_2.ⁱ(DownloadDirs.coverDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeInCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath, duration))
-                .יˏ(OverlayVideoCallback(listener, outputPath))
+                .subscribe(OverlayVideoCallback(listener, outputPath))
         }
     }
 
@@ -288,10 +288,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNr$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.setFrameCount(videoFilePath, outputPath))
-                .יˏ(GenerateThumbnailCallback(listener, outputPath))
+                .subscribe(GenerateThumbnailCallback(listener, outputPath))
         }
     }
 
@@ -305,17 +305,17 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             // The old frames 1 and 2 are handled first, then the cover is written to both names.
             // This order matters because the cover must end up in place of the frames. The later
             // frames are kept.
-            u640_2.ﾞﾞ(DownloadDirs.imageFramesDir() + File.separator + "video2Images1.png")
-            u640_2.ﾞﾞ(DownloadDirs.imageFramesDir() + File.separator + "video2Images2.png")
-            u640_2.ˊ(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images1.png")
-            u640_2.ˊ(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images2.png")
+            FileUtils.delete(DownloadDirs.imageFramesDir() + File.separator + "video2Images1.png")
+            FileUtils.delete(DownloadDirs.imageFramesDir() + File.separator + "video2Images2.png")
+            FileUtils.copy(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images1.png")
+            FileUtils.copy(coverFilePath, DownloadDirs.imageFramesDir() + File.separatorChar + "video2Images2.png")
         }
         // The suffix is appended as given. Example: ".mp4" gives "NewVideo.mp4", and a suffix
         // without a dot gives "NewVideomp4".
         val outputPath = DownloadDirs.imageFramesDir() + File.separatorChar + "NewVideo" + suffix
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(FfmpegCommands.imagesToVideo(fps, inputImagesPrefix, outputPath))
-            .יˏ(Images2VideoCallback(listener, outputPath))
+            .subscribe(Images2VideoCallback(listener, outputPath))
     }
 
     /**
@@ -324,11 +324,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun createBitmapByColor(@ColorInt color: Int?, width: Int, height: Int, bitmapFormat: Bitmap.CompressFormat): File? {
         val toKeepFile = File(DownloadDirs.imageCacheDir(), "${System.currentTimeMillis()}.png")
-        if (u640_2.ᵎ(toKeepFile)) {
+        if (FileUtils.createOrExistsFile(toKeepFile)) {
             // Throws IllegalArgumentException if width or height is 0 or negative.
             val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             if (color != null) createBitmap.eraseColor(color)
-            u1427.ʻⁱ(createBitmap, toKeepFile, bitmapFormat)
+            ImageUtils.save(createBitmap, toKeepFile, bitmapFormat)
             return toKeepFile
         }
         return null
@@ -339,11 +339,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.overlayDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.overlayDir()) && u640_2.ⁱ(DownloadDirs.overlayDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.overlayDir()) && FileUtils.deleteAllInDir(DownloadDirs.overlayDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addWatermark(
                     videoFilePath, waterMarkFilePath, waterMarkWidth, waterMarkHeight, outputPath))
-                .יˏ(AddTextOverlayCallback(listener, outputPath))
+                .subscribe(AddTextOverlayCallback(listener, outputPath))
         }
     }
 
@@ -354,10 +354,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateEdge$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.applyVignette(videoFilePath, outputPath))
-                .יˏ(AddTemporalNoiseCallback(listener, outputPath))
+                .subscribe(AddTemporalNoiseCallback(listener, outputPath))
         }
     }
 
@@ -369,20 +369,20 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.waterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.overlayVideoOnColor(
                     videoFilePath, colorFile.absolutePath, isVideoFile(videoFilePath), fgVideoWidth, fgVideoHeight, xOffset, yOffset, outputPath))
-                .יˏ(CreateColorVideoCallback(listener, outputPath))
+                .subscribe(CreateColorVideoCallback(listener, outputPath))
         }
     }
 
     override fun concatVideos(context: Context, txtFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.jointDir()}${File.separator}joint.mp4"
-        if (u640_2.ᴵ(DownloadDirs.jointDir()) && u640_2.ⁱ(DownloadDirs.jointDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.jointDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegmentsCopy(txtFilePath, outputPath))
-                .יˏ(ConcatVideosCallback(listener, outputPath))
+                .subscribe(ConcatVideosCallback(listener, outputPath))
         }
     }
 
@@ -396,11 +396,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         // The width comes from a dimension resource and the height from a 32.0f conversion. Both
         // are in pixels.
         val width = Utils.getApp().resources.getDimensionPixelSize(R.dimen.px_315)
-        val height = u2c6u2c6.ʼ(32.0f)
+        val height = SizeUtils.dp2px(32.0f)
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(FfmpegCommands.generateWaveformImage(
                 videoFilePath, musicOutputImage.absolutePath, width, height))
-            .יˏ(TranscodeVideoCallback(listener, musicOutputImage))
+            .subscribe(TranscodeVideoCallback(listener, musicOutputImage))
     }
 
     /**
@@ -408,23 +408,23 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * such as templateDir(), tsDir(), clipDir(), mergeDir() and jointDir(), are not in this list.
      */
     override fun cancel() {
-        u640_2.ⁱ(DownloadDirs.tempDir())
-        u640_2.ⁱ(DownloadDirs.previewDir())
-        u640_2.ⁱ(DownloadDirs.coverDir())
-        u640_2.ⁱ(DownloadDirs.imageFramesDir())
-        u640_2.ⁱ(DownloadDirs.frameDir())
-        u640_2.ⁱ(DownloadDirs.effectDir())
-        u640_2.ⁱ(DownloadDirs.compositeDir())
-        u640_2.ⁱ(DownloadDirs.compressDir())
-        u640_2.ⁱ(DownloadDirs.reencodeDir())
-        u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())
-        u640_2.ⁱ(DownloadDirs.cropDir())
-        u640_2.ⁱ(DownloadDirs.timeCropDir())
-        u640_2.ⁱ(DownloadDirs.encodeDir())
-        u640_2.ⁱ(DownloadDirs.speedDir())
-        u640_2.ⁱ(DownloadDirs.overlayDir())
-        u640_2.ⁱ(DownloadDirs.waterMarkDir())
-        u640_2.ⁱ(DownloadDirs.imageCacheDir())
+        FileUtils.deleteAllInDir(DownloadDirs.tempDir())
+        FileUtils.deleteAllInDir(DownloadDirs.previewDir())
+        FileUtils.deleteAllInDir(DownloadDirs.coverDir())
+        FileUtils.deleteAllInDir(DownloadDirs.imageFramesDir())
+        FileUtils.deleteAllInDir(DownloadDirs.frameDir())
+        FileUtils.deleteAllInDir(DownloadDirs.effectDir())
+        FileUtils.deleteAllInDir(DownloadDirs.compositeDir())
+        FileUtils.deleteAllInDir(DownloadDirs.compressDir())
+        FileUtils.deleteAllInDir(DownloadDirs.reencodeDir())
+        FileUtils.deleteAllInDir(DownloadDirs.removeWaterMarkDir())
+        FileUtils.deleteAllInDir(DownloadDirs.cropDir())
+        FileUtils.deleteAllInDir(DownloadDirs.timeCropDir())
+        FileUtils.deleteAllInDir(DownloadDirs.encodeDir())
+        FileUtils.deleteAllInDir(DownloadDirs.speedDir())
+        FileUtils.deleteAllInDir(DownloadDirs.overlayDir())
+        FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())
+        FileUtils.deleteAllInDir(DownloadDirs.imageCacheDir())
     }
 
     /**
@@ -436,14 +436,14 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "FrameInnerEncodeNewFile$position$inputSuffix"
         val outputPath = "${DownloadDirs.encodeDir()}${File.separator}$outputFileName"
-        if (position == 0 && u640_2.ᴵ(DownloadDirs.encodeDir()) && u640_2.ⁱ(DownloadDirs.encodeDir())) {
+        if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.encodeDir()) && FileUtils.deleteAllInDir(DownloadDirs.encodeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
-                .יˏ(ChangeSpeedCallback(listener, outputPath))
+                .subscribe(ChangeSpeedCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
-                .יˏ(ChangeSpeedElseCallback(listener, outputPath))
+                .subscribe(ChangeSpeedElseCallback(listener, outputPath))
         }
     }
 
@@ -455,10 +455,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNoise$inputSuffix"
         val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.noiseDir()) && u640_2.ⁱ(DownloadDirs.noiseDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.noiseDir()) && FileUtils.deleteAllInDir(DownloadDirs.noiseDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addTemporalNoise(videoFilePath, outputPath))
-                .יˏ(RemoveAudioTrackCallback(listener, outputPath))
+                .subscribe(RemoveAudioTrackCallback(listener, outputPath))
         }
     }
 
@@ -467,11 +467,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun applyColorFilter(videoFilePath: String, videoSize: Pair<Int, Int>, cutStart: Float, cutEnd: Float, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.gifDir()}${File.separator}ffmpegGif.gif"
-        if (u640_2.ᴵ(DownloadDirs.gifDir()) && u640_2.ⁱ(DownloadDirs.gifDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.gifDir()) && FileUtils.deleteAllInDir(DownloadDirs.gifDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipResized(
                     videoFilePath, outputPath, videoSize, cutStart, cutEnd))
-                .יˏ(ApplyColorFilterCallback(listener, outputPath))
+                .subscribe(ApplyColorFilterCallback(listener, outputPath))
         }
     }
 
@@ -479,10 +479,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateGrid$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawGrid(videoFilePath, videoSize, color, outputPath))
-                .יˏ(BlendVideosCallback(listener, outputPath))
+                .subscribe(BlendVideosCallback(listener, outputPath))
         }
     }
 
@@ -490,10 +490,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "RestoreVideo$inputSuffix"
         val outputPath = "${DownloadDirs.restoreDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.restoreDir()) && u640_2.ⁱ(DownloadDirs.restoreDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.restoreDir()) && FileUtils.deleteAllInDir(DownloadDirs.restoreDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraWithQueue(videoFilePath, outputPath))
-                .יˏ(ExtractImagesCallback(listener, outputPath))
+                .subscribe(ExtractImagesCallback(listener, outputPath))
         }
     }
 
@@ -504,10 +504,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "newVideoFile$inputSuffix"
         val outputPath = "${DownloadDirs.tempDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.tempDir()) && u640_2.ⁱ(DownloadDirs.tempDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.tempDir()) && FileUtils.deleteAllInDir(DownloadDirs.tempDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeVideoSpeed(videoFilePath, speedRate, outputPath))
-                .יˏ(SetPlaybackSpeedCallback(listener, outputPath, speedRate))
+                .subscribe(SetPlaybackSpeedCallback(listener, outputPath, speedRate))
         }
     }
 
@@ -515,10 +515,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateBgBlur$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurBackgroundFixed(videoFilePath, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
-                .יˏ(ApplyGreenScreenCallback(listener, outputPath))
+                .subscribe(ApplyGreenScreenCallback(listener, outputPath))
         }
     }
 
@@ -527,11 +527,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * later replaces the first two when a cover is given. The callback gets no path.
      */
     override fun stabilizeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
-        if (u640_2.ᴵ(DownloadDirs.imageFramesDir()) && u640_2.ⁱ(DownloadDirs.imageFramesDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.imageFramesDir()) && FileUtils.deleteAllInDir(DownloadDirs.imageFramesDir())) {
             val outputPath = "${DownloadDirs.imageFramesDir()}${File.separatorChar}video2Images%d.png"
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.remux(videoFilePath, outputPath))
-                .יˏ(StabilizeVideoCallback(listener))
+                .subscribe(StabilizeVideoCallback(listener))
         }
     }
 
@@ -565,10 +565,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun rotateVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.jointAudioDir()}${File.separator}joint.mp3"
-        if (u640_2.ᴵ(DownloadDirs.jointAudioDir()) && u640_2.ⁱ(DownloadDirs.jointAudioDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.jointAudioDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointAudioDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
-                .יˏ(RotateVideoCallback(listener, outputPath))
+                .subscribe(RotateVideoCallback(listener, outputPath))
         }
     }
 
@@ -576,10 +576,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNoise$inputSuffix"
         val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.noiseDir()) && u640_2.ⁱ(DownloadDirs.noiseDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.noiseDir()) && FileUtils.deleteAllInDir(DownloadDirs.noiseDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addNoise(videoFilePath, outputPath))
-                .יˏ(ValidateVideoCallback(listener, outputPath))
+                .subscribe(ValidateVideoCallback(listener, outputPath))
         }
     }
 
@@ -587,10 +587,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "VoiceChange$inputSuffix"
         val outputPath = "${DownloadDirs.voiceChangeDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.voiceChangeDir()) && u640_2.ⁱ(DownloadDirs.voiceChangeDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.voiceChangeDir()) && FileUtils.deleteAllInDir(DownloadDirs.voiceChangeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeAudio(videoFilePath, outputPath))
-                .יˏ(FlipVideoCallback(listener, outputPath))
+                .subscribe(FlipVideoCallback(listener, outputPath))
         }
     }
 
@@ -602,14 +602,14 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TimeCropNewFile$potisoin$inputSuffix"
         val outputPath = "${DownloadDirs.timeCropDir()}${File.separator}$outputFileName"
-        if (potisoin == 0 && u640_2.ᴵ(DownloadDirs.timeCropDir()) && u640_2.ⁱ(DownloadDirs.timeCropDir())) {
+        if (potisoin == 0 && FileUtils.createOrExistsDir(DownloadDirs.timeCropDir()) && FileUtils.deleteAllInDir(DownloadDirs.timeCropDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
-                .יˏ(AddBorderCallback(listener, outputPath))
+                .subscribe(AddBorderCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
-                .יˏ(AddBorderElseCallback(listener, outputPath))
+                .subscribe(AddBorderElseCallback(listener, outputPath))
         }
     }
 
@@ -617,10 +617,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = sourceVideoFilePath.substring(sourceVideoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateScale$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cropAndScale(sourceVideoFilePath, outputPath, cropSize, videoSize, duration))
-                .יˏ(ApplyFadeCallback(listener, outputPath))
+                .subscribe(ApplyFadeCallback(listener, outputPath))
         }
     }
 
@@ -628,10 +628,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "ModifyMD5$inputSuffix"
         val outputPath = "${DownloadDirs.md5Dir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.md5Dir()) && u640_2.ⁱ(DownloadDirs.md5Dir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.md5Dir()) && FileUtils.deleteAllInDir(DownloadDirs.md5Dir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.sharpenVideo(videoFilePath, videoSize, outputPath))
-                .יˏ(ResizeVideoCallback(listener, outputPath))
+                .subscribe(ResizeVideoCallback(listener, outputPath))
         }
     }
 
@@ -642,10 +642,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNoise$inputSuffix"
         val outputPath = "${DownloadDirs.blurDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.blurDir()) && u640_2.ⁱ(DownloadDirs.blurDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.blurDir()) && FileUtils.deleteAllInDir(DownloadDirs.blurDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.scaleVideo(videoFilePath, outputPath, videoSize))
-                .יˏ(SetVideoSizeCallback(listener, outputPath))
+                .subscribe(SetVideoSizeCallback(listener, outputPath))
         }
     }
 
@@ -656,10 +656,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "CompressedNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.compressDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.compressDir()) && u640_2.ⁱ(DownloadDirs.compressDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.compressDir()) && FileUtils.deleteAllInDir(DownloadDirs.compressDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.compressVideo(videoFilePath, outputPath, crf))
-                .יˏ(SetFrameRateCallback(listener, outputPath))
+                .subscribe(SetFrameRateCallback(listener, outputPath))
         }
     }
 
@@ -668,14 +668,14 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "ClipVoice$position$inputSuffix"
         val outputPath = "${DownloadDirs.clipVoiceDir()}${File.separator}$outputFileName"
-        if (position == 0 && u640_2.ᴵ(DownloadDirs.clipVoiceDir()) && u640_2.ⁱ(DownloadDirs.clipVoiceDir())) {
+        if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.clipVoiceDir()) && FileUtils.deleteAllInDir(DownloadDirs.clipVoiceDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .יˏ(AddTransitionCallback(listener, outputPath))
+                .subscribe(AddTransitionCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .יˏ(AddTransitionElseCallback(listener, outputPath))
+                .subscribe(AddTransitionElseCallback(listener, outputPath))
         }
     }
 
@@ -697,11 +697,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.waterMarkDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.waterMarkDir()) && u640_2.ⁱ(DownloadDirs.waterMarkDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.waterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.composeBlurredOverlay(
                     videoFilePath, outputPath, dimX, dimY, bgVideoSize.first, bgVideoSize.second, fgVideoSize.first, fgVideoSize.second, xOffset, yOffset))
-                .יˏ(ComposeVideoAsyncCallback(listener, outputPath))
+                .subscribe(ComposeVideoAsyncCallback(listener, outputPath))
         }
     }
 
@@ -710,10 +710,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun clearCache(context: Context, videoFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.voiceDir()}${File.separator}ToVoice.mp3"
-        if (u640_2.ᴵ(DownloadDirs.voiceDir()) && u640_2.ⁱ(DownloadDirs.voiceDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.voiceDir()) && FileUtils.deleteAllInDir(DownloadDirs.voiceDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractAudio(videoFilePath, outputPath))
-                .יˏ(ClearCacheCallback(listener, outputPath))
+                .subscribe(ClearCacheCallback(listener, outputPath))
         }
     }
 
@@ -721,11 +721,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateZoneBlur$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurOverlayWithOffset(
                     videoFilePath, bgVideoSize, videoSize, offset, outputPath))
-                .יˏ(AddStickerOverlayCallback(listener, outputPath))
+                .subscribe(AddStickerOverlayCallback(listener, outputPath))
         }
     }
 
@@ -733,10 +733,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = photoFilePath.substring(photoFilePath.lastIndexOf("."))
         val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.removeWaterMarkDir()) && u640_2.ⁱ(DownloadDirs.removeWaterMarkDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.removeWaterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.removeWaterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoRegions(photoFilePath, outputPath, axis))
-                .יˏ(CreateFrameSequenceCallback(listener, outputPath))
+                .subscribe(CreateFrameSequenceCallback(listener, outputPath))
         }
     }
 
@@ -758,10 +758,10 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplaateShade$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
-        if (u640_2.ᴵ(DownloadDirs.templateDir()) && u640_2.ⁱ(DownloadDirs.templateDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawBox(videoFilePath, videoSize, color, outputPath))
-                .יˏ(AddSubtitleCallback(listener, outputPath))
+                .subscribe(AddSubtitleCallback(listener, outputPath))
         }
     }
 
@@ -770,11 +770,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * frame per second. The callback gets no path.
      */
     override fun convertAudio(context: Context, videoFilePath: String, listener: ProcessListener) {
-        if (u640_2.ᴵ(DownloadDirs.previewDir()) && u640_2.ⁱ(DownloadDirs.previewDir())) {
+        if (FileUtils.createOrExistsDir(DownloadDirs.previewDir()) && FileUtils.deleteAllInDir(DownloadDirs.previewDir())) {
             val outputPath = "${DownloadDirs.previewDir()}${File.separatorChar}previewImages%d.png"
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeFrameRate(videoFilePath, outputPath, 1))
-                .יˏ(ConvertAudioCallback(listener))
+                .subscribe(ConvertAudioCallback(listener))
         }
     }
 

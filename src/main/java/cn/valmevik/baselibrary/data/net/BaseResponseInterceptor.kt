@@ -4,37 +4,37 @@ import app.base.data.transform.ApiException
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.gson.JsonParser
 import java.io.IOException
-import u2bf.u2bb.u2bb.u2bb
-import u2bf.u2cb.u2bc.u2cb_2
-import u2cf.u2bcu2bc
-import u2cf.u2bfu2bf
-import u2cf.ufe73
-import u2cf.ufe76
+import com.alibaba.fastjson.JSON
+import com.orhanobut.logger.Logger
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.Interceptor
+import okhttp3.MediaType
 
 /**
  * 全局拦截器按照处理数据
  */
-class BaseResponseInterceptor : ufe73 {
+class BaseResponseInterceptor : Interceptor {
     @Throws(IOException::class)
-    override fun intercept(chain: ufe73.u2bb): u2bcu2bc {
-        val response = chain.ˆ(chain.ʼ())
-        return if (response.ˊ() == 200) {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        return if (response.code() == 200) {
             //这里统一处理返回的 code
-            val body = response.ʼ()
+            val body = response.body()
             if (body != null) {
-                val contentType = body.ˋ()
+                val contentType = body.contentType()
                 if (contentType != null) {
-                    if (contentType == ufe76.ʾ("text/html; charset=utf-8")) {
+                    if (contentType == MediaType.get("text/html; charset=utf-8")) {
                         //json数据类型
-                        val bodyString = body.ﾞﾞ()
+                        val bodyString = body.string()
                         val parser = JsonParser()
                         val mJson = parser.parse(bodyString)
                         var code = -1
                         code = mJson.asJsonObject["code"].asInt
                         if (code != 400) {
                             val realData = decodeResponse(bodyString)
-                            val realBody = u2bfu2bf.ˏ(contentType, realData)
-                            return response.ˉˉ().ʼ(realBody).ʽ()
+                            val realBody = ResponseBody.create(contentType, realData)
+                            return response.newBuilder().body(realBody).build()
                         } else {
                             val realData = decodeResponse(bodyString)
                             val msg = parser.parse(bodyString)
@@ -57,7 +57,7 @@ class BaseResponseInterceptor : ufe73 {
      */
     private fun decodeResponse(data: String): String {
         return try {
-            val bean = u2bb.ʻٴ(data, NetBean::class.java)
+            val bean = JSON.parseObject(data, NetBean::class.java)
             val afterStr = EncryptUtils.decryptBase64AES(
                 bean.data.toByteArray(),
                 "AES_KEY_16_BYTES".toByteArray(),
@@ -65,11 +65,11 @@ class BaseResponseInterceptor : ufe73 {
                 "AES_KEY_16_BYTES".toByteArray()
             )
             bean.data = String(afterStr)
-            u2bb.ʼﹳ(bean)
+            JSON.toJSONString(bean)
             var result = """
             {"code":${bean.code},"msg":"${bean.msg}","data":${bean.data}}
         """.trimIndent()
-            u2cb_2.ʿ("解密结果：${result}")
+            Logger.e("解密结果：${result}")
             result
         } catch (e: Exception) {
             e.printStackTrace()

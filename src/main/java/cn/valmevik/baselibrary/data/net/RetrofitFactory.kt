@@ -1,28 +1,28 @@
 package cn.valmevik.baselibrary.data.net
 
 import app.base.data.utils.Md5Utils
-import com.blankj.utilcode.util.u1d54
+import com.blankj.utilcode.util.LogUtils
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
-import u2bf.u2bb.u2bb.u2bb
-import u2cf.ufe73
-import u2cf.uff9euff9e
-import u2d1.u2bd_2
-import u640.u1427.u2bb.u2c9_2
-import u640.u5d9_2
+import com.alibaba.fastjson.JSON
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okio.Buffer
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.Retrofit
 
 class RetrofitFactory private constructor() {
-    private val retrofit: u5d9_2
+    private val retrofit: Retrofit
 
     init {
-        retrofit = u5d9_2.u2bc_2().ʽ("http://api.example").ʼ(u640.u1d35.u2bb.u2bb.ˆ())
-            .ʻ(u2c9_2.ʾ()).ˊ(initClient()).ʿ()
+        retrofit = Retrofit.Builder().baseUrl("http://api.example").addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(initClient()).build()
     }
 
     private fun getTime(paramsString: String): String {
         var time: String
         try {
-            var map = u2bb.ˋˋ(paramsString) as Map<String, String>
+            var map = JSON.parseObject(paramsString) as Map<String, String>
             time = System.currentTimeMillis().div(1000).toString()
             for (mutableEntry in map) {
                 var key = mutableEntry.key
@@ -36,38 +36,38 @@ class RetrofitFactory private constructor() {
         return time.toString()
     }
 
-    private fun initBaseInterceptor(): ufe73? {
+    private fun initBaseInterceptor(): Interceptor? {
         var sign: String = ""
         var time: String = ""
-        return object : ufe73 {
-            override fun intercept(chain: ufe73.u2bb): u2cf.u2bcu2bc? {
-                val request = chain.ʼ()
-                if (request.ˈ() == "GET") {
-                    var response = chain.ˆ(
-                        chain.ʼ().ˉ()
-                            .ʻ("Content-Type", "application/json")
-                            .ʻ("charset", "utf-8").ʻ("Connection", "close").ʼ()
+        return object : Interceptor {
+            override fun intercept(chain: Interceptor.Chain): okhttp3.Response? {
+                val request = chain.request()
+                if (request.method() == "GET") {
+                    var response = chain.proceed(
+                        chain.request().newBuilder()
+                            .addHeader("Content-Type", "application/json")
+                            .addHeader("charset", "utf-8").addHeader("Connection", "close").build()
                     )
                     return response
                 } else {
-                    var body = request.ʻ()
-                    val sb = u2bd_2()
+                    var body = request.body()
+                    val sb = Buffer()
                     if (body != null) {
-                        body.ˉ(sb)
+                        body.writeTo(sb)
                         val UTF8 = Charset.forName("UTF-8")
-                        val contentType = body.ʼ()
+                        val contentType = body.contentType()
                         var proccessedText: String =
-                            sb.ﹳﹳ(contentType?.ʼ(UTF8) ?: UTF8)
+                            sb.readString(contentType?.charset(UTF8) ?: UTF8)
                         sign = signParams(proccessedText)
                         time = getTime(proccessedText)
 
 
                     }
-                    var response = chain.ˆ(
-                        chain.ʼ().ˉ()
-                            .ʻ("Content-Type", "application/json")
-                            .ʻ("charset", "utf-8").ʻ("timestamp", time).ʻ("sign", sign)
-                            .ʼ()
+                    var response = chain.proceed(
+                        chain.request().newBuilder()
+                            .addHeader("Content-Type", "application/json")
+                            .addHeader("charset", "utf-8").addHeader("timestamp", time).addHeader("sign", sign)
+                            .build()
                     )
                     return response
                 }
@@ -75,31 +75,31 @@ class RetrofitFactory private constructor() {
         }
     }
 
-    private fun initLoggerInterceptor(): ufe73 {
-        val loggingInterceptor = u2cf.u2cbu2cb.u2bb()
-        loggingInterceptor.ʾ(u2cf.u2cbu2cb.u2bb.u2bb_2.BODY)
+    private fun initLoggerInterceptor(): Interceptor {
+        val loggingInterceptor = okhttp3.logging.HttpLoggingInterceptor()
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY)
         return loggingInterceptor
     }
 
     /**
      * 配置超时和拦截器
      */
-    private fun initClient(): uff9euff9e {
-        val client = uff9euff9e.u2bc_2()
-            .ʻʻ(10, TimeUnit.SECONDS)
-            .ˊ(60, TimeUnit.SECONDS)
-            .ˉˉ(60, TimeUnit.SECONDS)
-            .ʻ(initLoggerInterceptor())
-            .ʻ(initBaseInterceptor())
-            .ʻ(BaseResponseInterceptor())
-        return client.ʾ()
+    private fun initClient(): OkHttpClient {
+        val client = OkHttpClient.Builder()
+            .readTimeout(10, TimeUnit.SECONDS)
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .addInterceptor(initLoggerInterceptor())
+            .addInterceptor(initBaseInterceptor())
+            .addInterceptor(BaseResponseInterceptor())
+        return client.build()
     }
 
     /**
      * 生成代理请求工具
      */
     fun <T> create(service: Class<T>): T {
-        return retrofit.ˈ(service)
+        return retrofit.create(service)
     }
 
     companion object {
@@ -109,7 +109,7 @@ class RetrofitFactory private constructor() {
     // 参数按 key 排序后拼接，附加 secret 生成签名
     private fun signParams(paramsString: String): String {
         return try {
-            var map = u2bb.ˋˋ(paramsString) as Map<String, String>
+            var map = JSON.parseObject(paramsString) as Map<String, String>
             val list = map.entries.sortedBy { it.key }
             val sortedMap = list.associateBy({ it.key }, { it.value })
             var connect = ""
@@ -125,7 +125,7 @@ class RetrofitFactory private constructor() {
                 connect = "$connect&secret=YOUR_SIGN_SECRET"
             }
             var md5String = Md5Utils.md5(connect)
-            u1d54.ـ("拼接的请求参数 ${connect.substringBefore("&secret=")}")
+            LogUtils.e("拼接的请求参数 ${connect.substringBefore("&secret=")}")
             md5String
         } catch (e: Exception) {
             ""
