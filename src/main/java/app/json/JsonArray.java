@@ -1,7 +1,6 @@
 package app.json;
 
 import java.io.IOException;
-import java.io.NotActiveException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -17,14 +16,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.RandomAccess;
 
-import app.json.u2bb;
-import app.json.u2bf_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Every List method delegates to the backing list. A list passed to the constructor is shared, so
  * changes made through either side show in both.
  */
-public class JsonArray extends u2bb implements List<Object>, Cloneable,
+public class JsonArray extends JSON implements List<Object>, Cloneable,
         RandomAccess, Serializable {
 
     private static final long FORMAT_VERSION = 1L;
@@ -61,17 +60,6 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     private void readFromStream(final ObjectInputStream in) throws IOException, ClassNotFoundException {
-        u2bf_2.u2bb.ʼ();
-        if (u2bf_2.u2bb.ʻˉ != null && !u2bf_2.u2bb.ʻˊ) {
-            final ObjectInputStream secureIn = new u2bf_2.u2bb(in);
-            try {
-                secureIn.defaultReadObject();
-                return;
-            } catch (final NotActiveException e) {
-                // fall back to the plain stream below
-            }
-        }
-
         in.defaultReadObject();
         for (Object item : this.list) {
             if (item == null) {
@@ -79,8 +67,8 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
             }
             String className = item.getClass().getName();
 
-            if (u2bf.u2bb.u2bb.ufe73.u640_2.ⁱⁱ(className) == null) {
-                u2bf.u2bb.u2bb.u1d4e.u2cb_2.ʽʽ.ˊ(className, null);
+            if (com.alibaba.fastjson.util.TypeUtils.getClassFromMapping(className) == null) {
+                com.alibaba.fastjson.parser.ParserConfig.global.checkAutoType(className, null);
             }
         }
     }
@@ -271,11 +259,11 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public BigDecimal getBigDecimal(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ˊ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToBigDecimal(this.get(index));
     }
 
     public BigInteger getBigInteger(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ˋ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToBigInteger(this.get(index));
     }
 
     public Boolean getBoxedBoolean(int index) {
@@ -283,7 +271,7 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
         if (value == null) {
             return null;
         }
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ˎ(value);
+        return com.alibaba.fastjson.util.TypeUtils.castToBoolean(value);
     }
 
     /**
@@ -294,11 +282,11 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
         if (value == null) {
             return false;
         }
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ˎ(value);
+        return com.alibaba.fastjson.util.TypeUtils.castToBoolean(value);
     }
 
     public Byte getBoxedByte(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ˏ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToByte(this.get(index));
     }
 
     /**
@@ -306,7 +294,7 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
      * stored zero look the same. An index out of range still throws from list.get.
      */
     public byte getByte(int index) {
-        Byte value = u2bf.u2bb.u2bb.ufe73.u640_2.ˏ(this.get(index));
+        Byte value = com.alibaba.fastjson.util.TypeUtils.castToByte(this.get(index));
         if (value == null) {
             return 0;
         }
@@ -318,15 +306,15 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public Date getDate(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ـ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToDate(this.get(index));
     }
 
     public Double getBoxedDouble(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᐧ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToDouble(this.get(index));
     }
 
     public double getDouble(int index) {
-        Double value = u2bf.u2bb.u2bb.ufe73.u640_2.ᐧ(this.get(index));
+        Double value = com.alibaba.fastjson.util.TypeUtils.castToDouble(this.get(index));
         if (value == null) {
             return 0d;
         }
@@ -334,11 +322,11 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public Float getBoxedFloat(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᵎ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToFloat(this.get(index));
     }
 
     public float getFloat(int index) {
-        Float value = u2bf.u2bb.u2bb.ufe73.u640_2.ᵎ(this.get(index));
+        Float value = com.alibaba.fastjson.util.TypeUtils.castToFloat(this.get(index));
         if (value == null) {
             return 0f;
         }
@@ -346,7 +334,7 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public int getInt(int index) {
-        Integer value = u2bf.u2bb.u2bb.ufe73.u640_2.ᵔ(this.get(index));
+        Integer value = com.alibaba.fastjson.util.TypeUtils.castToInt(this.get(index));
         if (value == null) {
             return 0;
         }
@@ -354,7 +342,7 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public Integer getBoxedInteger(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᵔ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToInt(this.get(index));
     }
 
     /**
@@ -372,31 +360,31 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
             return new JsonArray((List<Object>) value);
         }
 
-        return (JsonArray) u2bb.ʼˊ(value);
+        return (JsonArray) JSON.toJSON(value);
     }
 
-    public u2bf_2 getJsonObject(int index) {
+    public JSONObject getJsonObject(int index) {
         Object value = list.get(index);
 
-        if (value instanceof u2bf_2) {
-            return (u2bf_2) value;
+        if (value instanceof JSONObject) {
+            return (JSONObject) value;
         }
 
         // A plain Map element is wrapped on each call, and the wrapper is not stored back into
         // this array.
         if (value instanceof Map<?, ?>) {
-            return new u2bf_2((Map<String, Object>) value);
+            return new JSONObject((Map<String, Object>) value);
         }
 
-        return (u2bf_2) u2bb.ʼˊ(value);
+        return (JSONObject) JSON.toJSON(value);
     }
 
     public Long getBoxedLong(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ﹳ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToLong(this.get(index));
     }
 
     public long getLong(int index) {
-        Long value = u2bf.u2bb.u2bb.ufe73.u640_2.ﹳ(this.get(index));
+        Long value = com.alibaba.fastjson.util.TypeUtils.castToLong(this.get(index));
         if (value == null) {
             return 0L;
         }
@@ -405,7 +393,7 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
 
     public <T> T getObject(int index, Class<T> type) {
         Object value = list.get(index);
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᵢ(value, type);
+        return com.alibaba.fastjson.util.TypeUtils.castToJavaBean(value, type);
     }
 
     /**
@@ -416,11 +404,11 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
         Object value = list.get(index);
 
         if (type instanceof Class<?>) {
-            return u2bf.u2bb.u2bb.ufe73.u640_2.ᵢ(value, (Class<T>) type);
+            return com.alibaba.fastjson.util.TypeUtils.castToJavaBean(value, (Class<T>) type);
         }
 
-        Object jsonObject = u2bb.ʼﹳ(value);
-        return (T) u2bb.ʻﹶ(jsonObject, type);
+        String jsonObject = JSON.toJSONString(value);
+        return (T) JSON.parseObject(jsonObject, type);
     }
 
     public Object getSource() {
@@ -428,11 +416,11 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public Short getBoxedShort(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ﹶ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToShort(this.get(index));
     }
 
     public short getShort(int index) {
-        Short value = u2bf.u2bb.u2bb.ufe73.u640_2.ﹶ(this.get(index));
+        Short value = com.alibaba.fastjson.util.TypeUtils.castToShort(this.get(index));
         if (value == null) {
             return 0;
         }
@@ -440,15 +428,15 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
     }
 
     public java.sql.Date getSqlDate(int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ﾞ(this.get(index));
+        return (java.sql.Date) com.alibaba.fastjson.util.TypeUtils.castToSqlDate(this.get(index));
     }
 
     public String getString(final int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᐧᐧ(this.get(index));
+        return com.alibaba.fastjson.util.TypeUtils.castToString(this.get(index));
     }
 
     public Timestamp getTimestamp(final int index) {
-        return u2bf.u2bb.u2bb.ufe73.u640_2.ᴵᴵ(this.get(index));
+        return (Timestamp) com.alibaba.fastjson.util.TypeUtils.castToTimestamp(this.get(index));
     }
 
     public void setGenericType(Type type) {
@@ -465,9 +453,9 @@ public class JsonArray extends u2bb implements List<Object>, Cloneable,
      */
     public <T> List<T> toList(Class<T> type) {
         List<T> valueList = new ArrayList<T>(this.size());
-        u2bf.u2bb.u2bb.u1d4e.u2cb_2 config = u2bf.u2bb.u2bb.u1d4e.u2cb_2.ﾞ();
+        com.alibaba.fastjson.parser.ParserConfig config = com.alibaba.fastjson.parser.ParserConfig.getGlobalInstance();
         for (Object item : this) {
-            T value = u2bf.u2bb.u2bb.ufe73.u640_2.ˆ(item, type, config);
+            T value = com.alibaba.fastjson.util.TypeUtils.cast(item, type, config);
             valueList.add(value);
         }
         return valueList;
