@@ -33,7 +33,7 @@ object ImageLoader {
             builder.placeholder(drawablePlaceholder)
         }
 
-        val build = builder.build()
+        val build = builder
         build.into(imageView)
     }
 
@@ -67,6 +67,6 @@ object ImageLoader {
             builder.apply(options)
         }
         // The request is built and started here, so every option must be set before this line.
-        builder.build().into(imageView)
+        builder.into(imageView)
     }
 }

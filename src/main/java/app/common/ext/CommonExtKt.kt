@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.graphics.RectF
 import android.view.View
 import android.widget.ImageView
-import app.base.data.transform.BaseFunc
-import app.base.data.transform.BaseFuncBoolean
+import app.base.data.transform.ResultTransformer
+import app.base.data.transform.BooleanResultTransformer
 import app.base.data.transform.BaseSubscriber
 import app.image.ImageLoader
 import cn.valmevik.baselibrary.data.protocol.BaseResponse
@@ -67,11 +67,11 @@ fun requestPermissions(permissions: Array<String>, successMethod: () -> Unit, fa
 
 
 fun <T> Observable<BaseResponse<T>>.convert(): Observable<T> {
-    return this.flatMap(BaseFunc())
+    return this.flatMap(ResultTransformer())
 }
 
 fun <T> Observable<BaseResponse<T>>.convertBoolean(): Observable<Boolean> {
-    return this.flatMap(BaseFuncBoolean())
+    return this.flatMap(BooleanResultTransformer())
 }
 
 fun <T> Observable<T>.execute(subscribe: BaseSubscriber<T>, lifecycleProvider: LifecycleProvider<*>) {

@@ -16,5 +16,5 @@ class VideoRepository @Inject constructor() {
      */
     fun fetchVideoInfo(link: String): Observable<BaseResponse<NetVideoInfo>> =
 
-        RetrofitFactory.getInstance().create(VideoApi::class.java).fetchVideoInfo(GetVideoReq(link))
+        RetrofitFactory.instance.create(VideoApi::class.java).fetchVideoInfo(GetVideoReq(link))
 }

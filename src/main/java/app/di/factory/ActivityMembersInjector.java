@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
 import app.domain.source.VideoDataSource;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.MembersInjector;
 
 /**
@@ -14,13 +14,13 @@ import dagger.MembersInjector;
  * not construct.
  */
 public final class ActivityMembersInjector implements MembersInjector<Screen> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public ActivityMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public ActivityMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -28,7 +28,7 @@ public final class ActivityMembersInjector implements MembersInjector<Screen> {
   }
 
   public static MembersInjector<Screen> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     return new ActivityMembersInjector(bindingProvider, contextProvider, cacheProvider);
   }
@@ -36,7 +36,7 @@ public final class ActivityMembersInjector implements MembersInjector<Screen> {
   @Override
   public  void injectMembers(final Screen instance) {
     // Each provider is asked once per injection, in order: binder, context, then data source.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     // The net service setter lives in HolderFactory, so Screen has to be usable as a NetPresenter
     // for this call to compile.

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import app.video.editor.source.VideoProcessor;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  * nothing is passed in through the constructor.
  */
 public final class ContainerFactory implements Factory<VideoSplitPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -23,7 +23,7 @@ public final class ContainerFactory implements Factory<VideoSplitPresenter> {
 
   private final Provider<VideoProcessor> serviceProvider;
 
-  public ContainerFactory(Provider<ViewBinder<?>> bindingProvider,
+  public ContainerFactory(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     this.bindingProvider = bindingProvider;
@@ -37,7 +37,7 @@ public final class ContainerFactory implements Factory<VideoSplitPresenter> {
     return provideInstance(bindingProvider, contextProvider, cacheProvider, serviceProvider);
   }
 
-  public static ContainerFactory create(Provider<ViewBinder<?>> bindingProvider,
+  public static ContainerFactory create(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     return new ContainerFactory(bindingProvider, contextProvider, cacheProvider, serviceProvider);
@@ -50,13 +50,13 @@ public final class ContainerFactory implements Factory<VideoSplitPresenter> {
     return new VideoSplitPresenter();
   }
 
-  public static VideoSplitPresenter provideInstance(Provider<ViewBinder<?>> bindingProvider,
+  public static VideoSplitPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     // Repeats ContainerMembersInjector's steps in the same order. If one of them changes, the
     // other must change with it.
     VideoSplitPresenter instance = new VideoSplitPresenter();
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
     // Uses FragmentMembersInjector's setter, so VideoSplitPresenter has to be a ProcessorPresenter

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import app.video.editor.source.VideoProcessor;
 import dagger.MembersInjector;
@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * same order, as ContainerFactory.provideInstance.
  */
 public final class ContainerMembersInjector implements MembersInjector<VideoSplitPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -23,7 +23,7 @@ public final class ContainerMembersInjector implements MembersInjector<VideoSpli
 
   private final Provider<VideoProcessor> serviceProvider;
 
-  public ContainerMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public ContainerMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     this.bindingProvider = bindingProvider;
@@ -33,7 +33,7 @@ public final class ContainerMembersInjector implements MembersInjector<VideoSpli
   }
 
   public static MembersInjector<VideoSplitPresenter> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
     return new ContainerMembersInjector(bindingProvider, contextProvider, cacheProvider, serviceProvider);
   }
@@ -42,7 +42,7 @@ public final class ContainerMembersInjector implements MembersInjector<VideoSpli
   public  void injectMembers(final VideoSplitPresenter instance) {
     // The providers are asked once per call, so injecting the same instance twice replaces its
     // fields with whatever the providers return on the second call.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
     // coreService goes through the generic ProcessorPresenter setter, because VideoSplitPresenter

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import app.video.editor.source.VideoProcessor;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  * and coreService.
  */
 public final class DialogFactory implements Factory<VideoCompressPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -23,7 +23,7 @@ public final class DialogFactory implements Factory<VideoCompressPresenter> {
 
   private final Provider<VideoProcessor> serviceProvider;
 
-  public DialogFactory(Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+  public DialogFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -36,7 +36,7 @@ public final class DialogFactory implements Factory<VideoCompressPresenter> {
     return provideInstance(bindingProvider, contextProvider, cacheProvider, serviceProvider);
   }
 
-  public static DialogFactory create(Provider<ViewBinder<?>> bindingProvider,
+  public static DialogFactory create(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     return new DialogFactory(bindingProvider, contextProvider, cacheProvider, serviceProvider);
@@ -49,13 +49,13 @@ public final class DialogFactory implements Factory<VideoCompressPresenter> {
     return new VideoCompressPresenter();
   }
 
-  public static VideoCompressPresenter provideInstance(Provider<ViewBinder<?>> bindingProvider,
+  public static VideoCompressPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     // Follows the same steps, in the same order, as DialogMembersInjector.injectMembers. Keep the
     // two in step when the fields change.
     VideoCompressPresenter instance = new VideoCompressPresenter();
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
     // Uses DialogMembersInjector's own setter, which is typed to VideoCompressPresenter, not the

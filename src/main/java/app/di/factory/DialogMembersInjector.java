@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import app.video.editor.source.VideoProcessor;
 import dagger.MembersInjector;
@@ -14,7 +14,7 @@ import dagger.MembersInjector;
  * Injects the base fields and then coreService into a VideoCompressPresenter that already exists.
  */
 public final class DialogMembersInjector implements MembersInjector<VideoCompressPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -22,7 +22,7 @@ public final class DialogMembersInjector implements MembersInjector<VideoCompres
 
   private final Provider<VideoProcessor> serviceProvider;
 
-  public DialogMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public DialogMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     this.bindingProvider = bindingProvider;
@@ -32,7 +32,7 @@ public final class DialogMembersInjector implements MembersInjector<VideoCompres
   }
 
   public static MembersInjector<VideoCompressPresenter> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
     return new DialogMembersInjector(bindingProvider, contextProvider, cacheProvider, serviceProvider);
   }
@@ -49,7 +49,7 @@ public final class DialogMembersInjector implements MembersInjector<VideoCompres
   public  void injectMembers(final VideoCompressPresenter instance) {
     // coreService is set last, after binder, context and net service. The same order is used in
     // DialogFactory.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
     injectCoreService(instance, serviceProvider.get());

@@ -5,8 +5,8 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
-import framework.base.mvp.core.model.BaseModel;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import app.base.mvp.view.BaseModel;
 import app.domain.source.VideoDataSource;
 import app.video.editor.source.VideoProcessor;
 import dagger.MembersInjector;
@@ -15,8 +15,8 @@ import dagger.MembersInjector;
  * Fills the base fields and the coreService field of a ProcessorPresenter, one injector for every
  * model type T.
  */
-public final class FragmentMembersInjector<T extends BaseModel> implements MembersInjector<ProcessorPresenter<T>> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+public final class FragmentMembersInjector<T extends BaseModel> implements MembersInjector<app.di.factory.VideoProcessor<T>> {
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -24,7 +24,7 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
 
   private final Provider<VideoProcessor> serviceProvider;
 
-  public FragmentMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public FragmentMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     this.bindingProvider = bindingProvider;
@@ -33,8 +33,8 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
     this.serviceProvider = serviceProvider;
   }
 
-  public static <T extends BaseModel> MembersInjector<ProcessorPresenter<T>> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+  public static <T extends BaseModel> MembersInjector<app.di.factory.VideoProcessor<T>> create(
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider,
       Provider<VideoProcessor> serviceProvider) {
     return new FragmentMembersInjector<T>(bindingProvider, contextProvider, cacheProvider, serviceProvider);
@@ -45,16 +45,16 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
    * subclasses without an injector instance. It writes the field directly, so coreService cannot
    * be private.
    */
-  public static <T extends BaseModel> void injectCoreService(ProcessorPresenter<T> instance,
+  public static <T extends BaseModel> void injectCoreService(app.di.factory.VideoProcessor<T> instance,
       VideoProcessor coreService) {
     instance.coreService = coreService;
   }
 
   @Override
-  public  void injectMembers(final ProcessorPresenter<T> instance) {
+  public  void injectMembers(final app.di.factory.VideoProcessor<T> instance) {
     // Base fields are set first and coreService last. A presenter that reads coreService while
     // another field is being set will still see it unset.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
     injectCoreService(instance, serviceProvider.get());

@@ -7,7 +7,7 @@ import app.domain.source.VideoDataSource;
 
 import javax.inject.Provider;
 
-import core.ui.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Factory;
 
 /**
@@ -15,14 +15,14 @@ import dagger.internal.Factory;
  * no VideoProcessor cache.
  */
 public final class HelperFactory implements Factory<Screen> {
-  private final Provider<ViewBinder<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> repositoryProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> settingsProvider;
 
   public HelperFactory(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -31,7 +31,7 @@ public final class HelperFactory implements Factory<Screen> {
   }
 
   public static HelperFactory create(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider) {
     return new HelperFactory(repositoryProvider, contextProvider, settingsProvider);
@@ -45,14 +45,14 @@ public final class HelperFactory implements Factory<Screen> {
   }
 
   public static Screen createInjected(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider) {
     // Same order as the other factories: view, context, then data source.
     Screen instance = newInstance();
-    BaseInjector.injectView(instance, repositoryProvider.get());
+    BaseInjector.injectCache(instance, repositoryProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    DataSourceInjector.injectDataSource(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, settingsProvider.get());
     return instance;
   }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
-import framework.base.mvp.core.model.BaseModel;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import app.base.mvp.view.BaseModel;
 import app.domain.source.VideoDataSource;
 import dagger.MembersInjector;
 
@@ -15,13 +15,13 @@ import dagger.MembersInjector;
  * presenter injector in this package calls.
  */
 public final class HolderFactory<T extends BaseModel> implements MembersInjector<NetPresenter<T>> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public HolderFactory(Provider<ViewBinder<?>> bindingProvider,
+  public HolderFactory(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -29,7 +29,7 @@ public final class HolderFactory<T extends BaseModel> implements MembersInjector
   }
 
   public static <T extends BaseModel> MembersInjector<NetPresenter<T>> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     return new HolderFactory<T>(bindingProvider, contextProvider, cacheProvider);
   }
@@ -46,7 +46,7 @@ public final class HolderFactory<T extends BaseModel> implements MembersInjector
   @Override
   public  void injectMembers(final NetPresenter<T> instance) {
     // Binder and context are set first, then netService. Subclass injectors keep this same order.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     injectNetService(instance, cacheProvider.get());
   }

@@ -1,7 +1,7 @@
 package app.di.factory
 
 import app.base.mvp.BasePresenter
-import app.base.mvp.model.BaseModel
+import app.base.mvp.view.BaseModel
 import app.domain.source.VideoDataSource
 import javax.inject.Inject
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import dagger.internal.Factory;
 
@@ -14,13 +14,13 @@ import dagger.internal.Factory;
  * fields as the widget presenter.
  */
 public final class PanelFactory implements Factory<Panel> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public PanelFactory(Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+  public PanelFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -32,7 +32,7 @@ public final class PanelFactory implements Factory<Panel> {
     return provideInstance(bindingProvider, contextProvider, cacheProvider);
   }
 
-  public static PanelFactory create(Provider<ViewBinder<?>> bindingProvider,
+  public static PanelFactory create(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     return new PanelFactory(bindingProvider, contextProvider, cacheProvider);
   }
@@ -44,12 +44,12 @@ public final class PanelFactory implements Factory<Panel> {
     return new Panel();
   }
 
-  public static Panel provideInstance(Provider<ViewBinder<?>> bindingProvider,
+  public static Panel provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     // Follows the same steps as PanelMembersInjector.injectMembers. The two must stay in step when
     // fields change.
     Panel instance = new Panel();
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     // Calling this through HolderFactory requires Panel to be a NetPresenter.
     HolderFactory.injectNetService(instance, cacheProvider.get());

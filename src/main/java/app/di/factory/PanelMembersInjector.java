@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import dagger.MembersInjector;
 
@@ -13,13 +13,13 @@ import dagger.MembersInjector;
  * Injects the binder, context and net service into an existing Panel.
  */
 public final class PanelMembersInjector implements MembersInjector<Panel> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public PanelMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public PanelMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -27,7 +27,7 @@ public final class PanelMembersInjector implements MembersInjector<Panel> {
   }
 
   public static MembersInjector<Panel> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     return new PanelMembersInjector(bindingProvider, contextProvider, cacheProvider);
   }
@@ -36,7 +36,7 @@ public final class PanelMembersInjector implements MembersInjector<Panel> {
   public  void injectMembers(final Panel instance) {
     // The providers are asked on every call. Injecting again replaces the fields with whatever the
     // providers return then.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
   }

@@ -8,7 +8,7 @@ import app.domain.source.VideoProcessor;
 
 import javax.inject.Provider;
 
-import core.ui.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
  * here, so scoping must come from whoever wraps this factory.
  */
 public final class ServiceFactory implements Factory<Service> {
-  private final Provider<ViewBinder<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> repositoryProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class ServiceFactory implements Factory<Service> {
   private final Provider<VideoProcessor> cacheProvider;
 
   public ServiceFactory(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -36,7 +36,7 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   public static ServiceFactory create(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -53,16 +53,16 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   public static Service createInjected(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
     // Order matters to the members injector: these four steps mirror
     // ServiceMembersInjector.injectMembers, so a new field must be added in both places.
     Service instance = newInstance();
-    BaseInjector.injectView(instance, repositoryProvider.get());
+    BaseInjector.injectCache(instance, repositoryProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    DataSourceInjector.injectDataSource(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, settingsProvider.get());
     // The cache field is set through ServiceMembersInjector so its field access lives in one
     // place.
     ServiceMembersInjector.injectCache(instance, cacheProvider.get());

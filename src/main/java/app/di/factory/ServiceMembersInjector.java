@@ -8,7 +8,7 @@ import app.domain.source.VideoProcessor;
 
 import javax.inject.Provider;
 
-import core.ui.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.MembersInjector;
 
 /**
@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * ServiceFactory.createInjected.
  */
 public final class ServiceMembersInjector implements MembersInjector<Service> {
-  private final Provider<ViewBinder<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> repositoryProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
   private final Provider<VideoProcessor> cacheProvider;
 
   public ServiceMembersInjector(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -36,7 +36,7 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
   }
 
   public static MembersInjector<Service> create(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -56,9 +56,9 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
   public void injectMembers(Service instance) {
     // Each provider is queried once per call, so a repeated call may inject different instances
     // unless the providers are scoped.
-    BaseInjector.injectView(instance, repositoryProvider.get());
+    BaseInjector.injectCache(instance, repositoryProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    DataSourceInjector.injectDataSource(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, settingsProvider.get());
     injectCache(instance, cacheProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.di.factory
 
 import android.graphics.BitmapFactory
-import app.base.mvp.model.BaseModel
+import app.base.mvp.view.BaseModel
 import app.service.CoreService
 import javax.inject.Inject
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import dagger.internal.Factory;
 
@@ -14,13 +14,13 @@ import dagger.internal.Factory;
  * VideoProcessor is needed.
  */
 public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public WidgetFactory(Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+  public WidgetFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -32,7 +32,7 @@ public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
     return provideInstance(bindingProvider, contextProvider, cacheProvider);
   }
 
-  public static WidgetFactory create(Provider<ViewBinder<?>> bindingProvider,
+  public static WidgetFactory create(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     return new WidgetFactory(bindingProvider, contextProvider, cacheProvider);
   }
@@ -44,12 +44,12 @@ public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
     return new ChooseMediaPresenter();
   }
 
-  public static ChooseMediaPresenter provideInstance(Provider<ViewBinder<?>> bindingProvider,
+  public static ChooseMediaPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     // Follows the same steps, in the same order, as WidgetMembersInjector. Keep the two in step
     // when the fields change.
     ChooseMediaPresenter instance = new ChooseMediaPresenter();
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     // Calling this through HolderFactory requires ChooseMediaPresenter to be a NetPresenter.
     HolderFactory.injectNetService(instance, cacheProvider.get());

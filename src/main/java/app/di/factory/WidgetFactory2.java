@@ -8,7 +8,7 @@ import app.domain.source.VideoProcessor;
 
 import javax.inject.Provider;
 
-import core.ui.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
  * new injected instance.
  */
 public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
-  private final Provider<ViewBinder<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> repositoryProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
   private final Provider<VideoProcessor> cacheProvider;
 
   public WidgetFactory2(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -36,7 +36,7 @@ public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
   }
 
   public static WidgetFactory2 create(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -53,19 +53,19 @@ public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
   }
 
   public static WatermarkPresenter createInjected(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
     // Order matches WidgetMembersInjector2.injectMembers; keep the two in sync when adding a
     // field.
     WatermarkPresenter instance = newInstance();
-    BaseInjector.injectView(instance, repositoryProvider.get());
+    BaseInjector.injectCache(instance, repositoryProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    DataSourceInjector.injectDataSource(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, settingsProvider.get());
     // The cache is set through FragmentMembersInjector rather than an injector of this presenter's
     // own, so that helper's parameter type must accept WatermarkPresenter.
-    FragmentMembersInjector.injectCache(instance, cacheProvider.get());
+    FragmentMembersInjector.injectCoreService(instance, cacheProvider.get());
     return instance;
   }
 

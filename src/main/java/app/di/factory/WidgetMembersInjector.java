@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.mvp.BaseInjector;
-import ui.view.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
 import dagger.MembersInjector;
 
@@ -13,13 +13,13 @@ import dagger.MembersInjector;
  * Injects the binder, context and net service into a ChooseMediaPresenter that already exists.
  */
 public final class WidgetMembersInjector implements MembersInjector<ChooseMediaPresenter> {
-  private final Provider<ViewBinder<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> bindingProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<VideoDataSource> cacheProvider;
 
-  public WidgetMembersInjector(Provider<ViewBinder<?>> bindingProvider,
+  public WidgetMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
       Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
     this.bindingProvider = bindingProvider;
     this.contextProvider = contextProvider;
@@ -27,7 +27,7 @@ public final class WidgetMembersInjector implements MembersInjector<ChooseMediaP
   }
 
   public static MembersInjector<ChooseMediaPresenter> create(
-      Provider<ViewBinder<?>> bindingProvider, Provider<Context> contextProvider,
+      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> cacheProvider) {
     return new WidgetMembersInjector(bindingProvider, contextProvider, cacheProvider);
   }
@@ -35,7 +35,7 @@ public final class WidgetMembersInjector implements MembersInjector<ChooseMediaP
   @Override
   public  void injectMembers(final ChooseMediaPresenter instance) {
     // The three providers are asked once per call, in the same order that WidgetFactory uses.
-    BaseInjector.injectBinder(instance, bindingProvider.get());
+    BaseInjector.injectCache(instance, bindingProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, cacheProvider.get());
   }

@@ -8,7 +8,7 @@ import app.domain.source.VideoProcessor;
 
 import javax.inject.Provider;
 
-import core.ui.binding.ViewBinder;
+import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.MembersInjector;
 
 /**
@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * WidgetFactory2.createInjected.
  */
 public final class WidgetMembersInjector2 implements MembersInjector<WatermarkPresenter> {
-  private final Provider<ViewBinder<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> repositoryProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class WidgetMembersInjector2 implements MembersInjector<WatermarkPr
   private final Provider<VideoProcessor> cacheProvider;
 
   public WidgetMembersInjector2(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -36,7 +36,7 @@ public final class WidgetMembersInjector2 implements MembersInjector<WatermarkPr
   }
 
   public static MembersInjector<WatermarkPresenter> create(
-      Provider<ViewBinder<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> repositoryProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> settingsProvider,
       Provider<VideoProcessor> cacheProvider) {
@@ -47,11 +47,11 @@ public final class WidgetMembersInjector2 implements MembersInjector<WatermarkPr
   @Override
   public void injectMembers(WatermarkPresenter instance) {
     // Each provider is read once per call, so repeated injection replaces earlier values.
-    BaseInjector.injectView(instance, repositoryProvider.get());
+    BaseInjector.injectCache(instance, repositoryProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    DataSourceInjector.injectDataSource(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, settingsProvider.get());
     // Reuses FragmentMembersInjector for the cache field; this class declares no injectCache of
     // its own.
-    FragmentMembersInjector.injectCache(instance, cacheProvider.get());
+    FragmentMembersInjector.injectCoreService(instance, cacheProvider.get());
   }
 }

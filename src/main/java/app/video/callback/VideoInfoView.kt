@@ -1,6 +1,6 @@
 package app.video.callback
 
-import base.lib.common.mvp.model.BaseModel
+import app.base.mvp.view.BaseModel
 
 /**
  * Marker view type with no members of its own beyond BaseModel.

@@ -2,7 +2,7 @@ package app.di.module.payload
 
 import app.data.repository.VideoRepository
 import app.domain.source.VideoDataSource
-import base.lib.common.ext.convert
+import app.common.ext.convert
 import javax.inject.Inject
 import lanmevik.videotool.globalvideoobtain.data.bean.NetVideoInfo
 import io.reactivex.Observable

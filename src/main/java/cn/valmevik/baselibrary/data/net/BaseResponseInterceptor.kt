@@ -1,6 +1,6 @@
 package cn.valmevik.baselibrary.data.net
 
-import app.base.data.transform.ApiException
+import app.base.data.transform.BaseException
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.gson.JsonParser
 import java.io.IOException
@@ -39,7 +39,7 @@ class BaseResponseInterceptor : Interceptor {
                             val realData = decodeResponse(bodyString)
                             val msg = parser.parse(bodyString)
                             val msg1 = msg.asJsonObject["msg"].asString
-                            throw ApiException(code, msg1)
+                            throw BaseException(code, msg1)
                         }
                     }
                 }

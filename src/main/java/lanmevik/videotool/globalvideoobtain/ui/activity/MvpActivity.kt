@@ -2,16 +2,16 @@ package lanmevik.videotool.globalvideoobtain.ui.activity
 
 import android.os.Bundle
 import app.base.di.component.ActivityComponent
-import app.base.di.component.DaggerActivityComponent
+import app.base.di.component.ActivityComponent2
 import app.base.di.module.ActivityModule
 import app.base.di.module.LifecycleModule
 import app.base.mvp.BasePresenter
 import app.base.mvp.view.BaseModel
 import cn.valmevik.baselibrary.common.BaseApplication
-import com.blankj.utilcode.util.u2cfu2cf
+import base.dialog.LoadingDialog
+import com.blankj.utilcode.util.ToastUtils
 import lanmevik.videotool.globalvideoobtain.R
-import u2bf.u2c9.u2bb.u2bc_2
-import u2bf.u2c9.u2bb.u2bd_2
+import widget.dialog.progress.ProgressDialog
 import javax.inject.Inject
 
 /**
@@ -19,19 +19,21 @@ import javax.inject.Inject
  */
 abstract class MvpActivity<T : BasePresenter<*>> : BaseActivity(),BaseModel {
     @Inject
-    lateinit var mPresenter: T
+    lateinit var presenter: T
     abstract fun initViews()
 
-    lateinit var mActivityComponent: ActivityComponent
+    lateinit var activityComponent: ActivityComponent
+
+    private var loadingDialog: LoadingDialog? = null
 
     /**
      * The application must be a BaseApplication, or the cast throws ClassCastException.
      */
     private fun initActivityComponent() {
-        mActivityComponent = DaggerActivityComponent.builder()
-            .appComponent((application as BaseApplication).appComponent)
-            .activityModule(ActivityModule(this))
-            .lifecycleModule(LifecycleModule(this))
+        activityComponent = ActivityComponent2.builder()
+            .setContextComponent((application as BaseApplication).appComponent)
+            .setActivityModule(ActivityModule(this))
+            .setCacheModule(LifecycleModule(this))
             .build()
     }
 
@@ -49,25 +51,26 @@ abstract class MvpActivity<T : BasePresenter<*>> : BaseActivity(),BaseModel {
      * the spinner up.
      */
     override fun onError(msg: String) {
-        u2bd_2.ʽ()
-        u2cfu2cf.ʽʽ(msg)
+        loadingDialog?.dismiss()
+        ToastUtils.showShort(msg)
     }
 
     // 进度条弹窗：样式 1，圆角 10
-    protected fun createProgressBarDialog(): u2bc_2 {
-        return u2bc_2.u2bd_2(this)
-            .י(1)
-            .ˈ(10f)
-            .ʻ()
+    protected fun createProgressBarDialog(): ProgressDialog {
+        return ProgressDialog.Builder(this)
+            .setStyle(1)
+            .setCornerRadius(10f)
+            .build()
     }
 
     override fun hideLoading() {
-        u2bd_2.ʽ()
+        loadingDialog?.dismiss()
     }
 
 
 
     override fun showLoading() {
-        u2bd_2.ˉ(this, resources.getString(R.string.waitting))
+        loadingDialog = LoadingDialog.create(this)
+        loadingDialog?.show()
     }
 }

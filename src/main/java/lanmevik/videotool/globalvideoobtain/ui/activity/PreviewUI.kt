@@ -25,7 +25,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
     private var parseUrl: String? = null
 
     override fun initViews() {
-        DaggerScreenComponent.builder().component(getActivityComponent()).build().inject(this)
+        DaggerScreenComponent.builder().component(activityComponent).build().inject(this)
         presenter.attachView(this)
     }
 

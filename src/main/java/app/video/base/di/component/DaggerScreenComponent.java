@@ -1,0 +1,81 @@
+package app.video.base.di.component;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.base.di.component.ActivityComponent;
+import app.data.repository.ProviderFactory;
+import app.di.factory.HelperFactory;
+import app.di.factory.PanelFactory;
+import app.di.module.payload.PayloadFactory;
+import app.di.store.ProvideStoreFactory;
+import app.di.store.StoreModule;
+import app.domain.source.VideoDataSource;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import dagger.internal.Preconditions;
+import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
+
+/**
+ * Hand-written in the shape of a Dagger component: one per screen, drawing the lifecycle provider
+ * and context from the screen's ActivityComponent, and handing each screen a new presenter.
+ */
+public final class DaggerScreenComponent {
+    private Provider<LifecycleProvider<?>> lifecycleProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<VideoDataSource> videoDataSourceProvider;
+
+    private DaggerScreenComponent(Builder builder) {
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    private void initialize(final Builder builder) {
+        final ActivityComponent component = builder.component;
+        lifecycleProvider = () -> Preconditions.checkNotNull(component.getLifecycleProvider(),
+                "Cannot return null from a non-@Nullable component method");
+        contextProvider = () -> Preconditions.checkNotNull(component.getContext(),
+                "Cannot return null from a non-@Nullable component method");
+        videoDataSourceProvider = ProvideStoreFactory.create(builder.storeModule,
+                PayloadFactory.create(ProviderFactory.getInstance()));
+    }
+
+    public void inject(SplashUI screen) {
+        screen.setPresenter(HelperFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public void inject(MainUI screen) {
+        screen.setPresenter(PanelFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public static final class Builder {
+        private ActivityComponent component;
+
+        private StoreModule storeModule;
+
+        private Builder() {
+        }
+
+        public Builder component(ActivityComponent component) {
+            this.component = Preconditions.checkNotNull(component);
+            return this;
+        }
+
+        /**
+         * The ActivityComponent is required; the modules hold no state and are made here.
+         */
+        public DaggerScreenComponent build() {
+            if (component == null) {
+                throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
+            }
+            storeModule = new StoreModule();
+            return new DaggerScreenComponent(this);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package lanmevik.videotool.globalvideoobtain.ui.activity
+
+import android.widget.EditText
+import app.di.factory.Panel
+import app.video.base.di.component.DaggerScreenComponent
+import app.video.callback.VideoInfoListener
+import lanmevik.videotool.globalvideoobtain.R
+import lanmevik.videotool.globalvideoobtain.data.bean.NetVideoInfo
+
+/**
+ * The main screen: a field for a shared video link with a button that parses it, and one button
+ * per video tool.
+ */
+class MainUI : MvpActivity<Panel>(), VideoInfoListener {
+
+    override fun initViews() {
+        DaggerScreenComponent.builder().component(activityComponent).build().inject(this)
+        presenter.attachView(this)
+    }
+
+    override fun initView() {
+    }
+
+    override fun onVideoInfoLoaded(info: NetVideoInfo) {
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.ui_main
+    }
+}
