@@ -360,7 +360,7 @@ public class JsonArray extends JSON implements List<Object>, Cloneable,
             return new JsonArray((List<Object>) value);
         }
 
-        return (JsonArray) JSON.toJSON(value);
+        return new JsonArray((List<Object>) JSON.toJSON(value));
     }
 
     public JSONObject getJsonObject(int index) {

@@ -80,6 +80,9 @@ public class JsonArrayTest {
         assertEquals(Arrays.<Object>asList("x"), inner);
         assertEquals("v", map.get("k"));
         assertSame(nested, array.getJsonArray(2));
+
+        JsonArray fromArray = new JsonArray().append(new String[] {"a", "b"}).getJsonArray(0);
+        assertEquals(Arrays.<Object>asList("a", "b"), fromArray);
     }
 
     @Test
