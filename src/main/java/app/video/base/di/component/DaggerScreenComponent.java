@@ -8,12 +8,14 @@ import app.base.di.component.ActivityComponent;
 import app.data.repository.ProviderFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
+import app.di.factory.WidgetFactory;
 import app.di.module.payload.PayloadFactory;
 import app.di.store.ProvideStoreFactory;
 import app.di.store.StoreModule;
 import app.domain.source.VideoDataSource;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
+import lanmevik.videotool.globalvideoobtain.ui.activity.ChooseMediaUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
 
@@ -52,6 +54,10 @@ public final class DaggerScreenComponent {
 
     public void inject(MainUI screen) {
         screen.setPresenter(PanelFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public void inject(ChooseMediaUI screen) {
+        screen.setPresenter(WidgetFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
     }
 
     public static final class Builder {

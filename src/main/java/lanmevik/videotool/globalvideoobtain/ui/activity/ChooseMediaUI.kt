@@ -3,19 +3,19 @@ package lanmevik.videotool.globalvideoobtain.ui.activity
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.di.component.DaggerActivityComponent
+import app.video.base.di.component.DaggerScreenComponent
 import app.di.factory.ChooseMediaPresenter
-import app.core.base.presenter.callback.ChooseMediaCallback
+import app.video.callback.ChooseMediaView
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import lanmevik.videotool.globalvideoobtain.R
 import lanmevik.videotool.globalvideoobtain.data.bean.MediaInfo
 import lanmevik.videotool.globalvideoobtain.ui.adapter.MediaAdapter
-import util.view.ext.click.onClickAction
+import app.common.ext.onClick
 
 /**
  * Screen for picking one media item; it closes after the first tap and returns that item's path.
  */
-class ChooseMediaUI : MvpActivity<ChooseMediaPresenter>(), ChooseMediaCallback {
+class ChooseMediaUI : MvpActivity<ChooseMediaPresenter>(), ChooseMediaView {
 
     private val adapter by lazy { MediaAdapter() }
 
@@ -23,13 +23,13 @@ class ChooseMediaUI : MvpActivity<ChooseMediaPresenter>(), ChooseMediaCallback {
 
     // Injects dependencies and binds this screen to its presenter
     override fun initViews() {
-        DaggerActivityComponent.builder()
-            .activityModule(activityComponent)
+        DaggerScreenComponent.builder()
+            .component(activityComponent)
             .build().inject(this)
         presenter.view = this
     }
 
-    override fun showMediaList(list: List<MediaInfo>) {
+    override fun showVideos(list: List<MediaInfo>) {
         adapter.setNewData(list)
     }
 
@@ -37,7 +37,7 @@ class ChooseMediaUI : MvpActivity<ChooseMediaPresenter>(), ChooseMediaCallback {
         val titleBar = findViewById<CommonTitleBar>(R.id.title_bar)
         // The back button leaves without calling setResult, so the caller gets the default
         // cancelled result.
-        titleBar.leftImageButton.onClickAction {
+        titleBar.leftImageButton.onClick {
             finish()
         }
 
