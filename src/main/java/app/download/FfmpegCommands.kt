@@ -337,7 +337,7 @@ object FfmpegCommands {
     fun removeLogoWithTiming(
         sourceVideoFilePath: String,
         outputFilePath: String,
-        axis: MutableList<Float>
+        axis: List<Float>
     ): Array<String> {
         // A length that is not a multiple of 6 is only logged. The loop below still reads axis[i +
         // 5] on the last partial group, which throws IndexOutOfBoundsException.
@@ -368,7 +368,7 @@ object FfmpegCommands {
     fun removeLogoRegions(
         sourceVideoFilePath: String,
         outputFilePath: String,
-        axis: MutableList<Float>
+        axis: List<Float>
     ): Array<String> {
         // As with removeLogoWithTiming, this is only logged. A trailing partial group makes axis[i
         // + 3] or earlier indexes throw.

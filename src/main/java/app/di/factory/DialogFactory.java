@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.base.mvp.BaseInjector;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import app.domain.source.VideoDataSource;
-import app.video.editor.source.VideoProcessor;
+import app.domain.source.VideoProcessor;
 import dagger.internal.Factory;
 
 /**

@@ -8,7 +8,7 @@ import app.base.mvp.BaseInjector;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import app.base.mvp.view.BaseModel;
 import app.domain.source.VideoDataSource;
-import app.video.editor.source.VideoProcessor;
+import app.domain.source.VideoProcessor;
 import dagger.MembersInjector;
 
 /**

@@ -1,7 +1,7 @@
 package app.di.factory
 
 import android.content.Context
-import app.video.editor.core.VideoProcessor
+import app.domain.source.VideoProcessor
 import app.di.module.payload.FfmpegVideoProcessor
 import app.video.callback.VideoCompressView
 import java.io.File
@@ -20,7 +20,7 @@ class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompress
         // turns into Int.MAX_VALUE or 0.
         val duration = mCoreService.getVideoDuration(videoFilePath, false)
         mCoreService.getPreviewImages(context, videoFilePath, object : FfmpegVideoProcessor.ProcessListener {
-            override fun onStart() {
+            override fun onError() {
                 view.onFailure()
             }
 
@@ -73,7 +73,7 @@ class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompress
         }
 
         mCoreService.setVideoSize(inputVideoFilePath, Pair(inw, inh), object : FfmpegVideoProcessor.ProcessListener {
-            override fun onStart() {
+            override fun onError() {
                 view.onError("视频初始化失败")
             }
 

@@ -2,18 +2,18 @@ package app.di.factory
 
 import android.graphics.BitmapFactory
 import app.base.mvp.view.BaseModel
-import app.service.CoreService
+import app.domain.source.VideoProcessor as CoreService
 import javax.inject.Inject
 
 open class VideoProcessor<T : BaseModel> : NetPresenter<T>() {
 
     @Inject
-    lateinit var mCoreService: CoreService
+    lateinit var coreService: CoreService
 
     /**
      * Only a flag; nothing in this class reads or sets it.
      */
-    var ffmpegIsRunning = false
+    var ffmpegRunning = false
 
     // Shrinks the size until it fits the bounds, or grows it step by step while it still fits.
     fun computePhotoSize(maxWidth: Int, maxHeight: Int, photoFilePath: String): Pair<Int, Int> {
@@ -126,21 +126,21 @@ open class VideoProcessor<T : BaseModel> : NetPresenter<T>() {
      * Reads the size through getImageSize, not getVideoSize.
      */
     fun readVideoSize(videoFilePath: String): Pair<Int, Int> {
-        return mCoreService.getImageSize(videoFilePath)
+        return coreService.getImageSize(videoFilePath)
     }
 
     fun getVideoDuration(videoFilePath: String, isSecond: Boolean = false): Int {
-        return mCoreService.getVideoDuration(videoFilePath, isSecond)
+        return coreService.getVideoDuration(videoFilePath, isSecond)
     }
 
     fun getVideoSize(videoFilePath: String): Pair<Int, Int> {
-        return mCoreService.getVideoSize(videoFilePath)
+        return coreService.getVideoSize(videoFilePath)
     }
 
     /**
      * Same as getVideoSize.
      */
     fun getInputVideoSize(inputVideoFilePath: String): Pair<Int, Int> {
-        return mCoreService.getVideoSize(inputVideoFilePath)
+        return coreService.getVideoSize(inputVideoFilePath)
     }
 }

@@ -7,7 +7,7 @@ import java.io.File
 import javax.inject.Inject
 import lanmevik.videotool.globalvideoobtain.R
 
-class WatermarkPresenter @Inject constructor() : BaseFfmpegPresenter<WatermarkView>() {
+class WatermarkPresenter @Inject constructor() : VideoProcessor<WatermarkView>() {
     fun applyWatermark(
         context: Context,
         videoFilePath: String,
@@ -30,7 +30,7 @@ class WatermarkPresenter @Inject constructor() : BaseFfmpegPresenter<WatermarkVi
         val h = if (waterMarkHeight > size.second) size.second.toFloat() else waterMarkHeight
 
         coreService.addWaterMark(context, videoFilePath, x, y, w, h, object : FfmpegVideoProcessor.ProcessListener {
-            override fun onStart() {
+            override fun onError() {
                 // Both callbacks clear the flag so a later call can start again.
                 ffmpegRunning = false
                 val errorMsg = context.resources.getString(R.string.video_failed)

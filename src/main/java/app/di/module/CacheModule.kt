@@ -1,7 +1,7 @@
 package app.di.module
 
 import app.di.module.payload.FfmpegVideoProcessor
-import app.video.editor.source.VideoProcessor
+import app.domain.source.VideoProcessor
 import dagger.Module
 import dagger.Provides
 

@@ -3,7 +3,7 @@ package app.di.module;
 import javax.inject.Provider;
 
 import app.di.module.payload.FfmpegVideoProcessor;
-import app.video.editor.source.VideoProcessor;
+import app.domain.source.VideoProcessor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

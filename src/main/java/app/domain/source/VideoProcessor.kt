@@ -60,14 +60,14 @@ interface VideoProcessor {
     fun extractKeyFrames(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.FpsListener)
 
     /**
-     * This returns the same Pair<Int, Int> type as getVideoDimensions, so the compiler cannot tell
+     * This returns the same Pair<Int, Int> type as getImageSize, so the compiler cannot tell
      * the two apart when one is used in place of the other.
      */
     fun getVideoSize(videoFilePath: String): Pair<Int, Int>
 
-    fun getVideoDimensions(videoFilePath: String): Pair<Int, Int>
+    fun getImageSize(videoFilePath: String): Pair<Int, Int>
 
-    fun scaleImage(
+    fun addCoverImage(
         context: Context,
         inputImagePath: String,
         outputImagePath: String,
@@ -78,23 +78,23 @@ interface VideoProcessor {
     /**
      * The crf value is passed as a plain Int, and nothing in this signature bounds it.
      */
-    fun compressVideo(context: Context, videoFilePath: String, crf: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun setFrameRate(context: Context, videoFilePath: String, crf: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun cropVideoByAxis(
+    fun createSlideshow(
         context: Context,
         videoFilePath: String,
         axis: List<Float>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun cropPhotoByAxis(
+    fun createFrameSequence(
         context: Context,
         photoFilePath: String,
         axis: List<Float>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun removeWaterMark(
+    fun addWaterMark(
         context: Context,
         videoFilePath: String,
         x: Float,
@@ -104,7 +104,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun clipVideo(
+    fun addBorder(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -113,7 +113,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun extractFrame(context: Context, videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun changeSpeed(context: Context, videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * 设置水印
@@ -123,7 +123,7 @@ interface VideoProcessor {
      * @param waterMarkFilePath 水印图片
      * @param listener 事件监听器
      */
-    fun addWaterMark(
+    fun addTextOverlay(
         context: Context,
         videoFilePath: String,
         waterMarkFilePath: String,
@@ -149,7 +149,7 @@ interface VideoProcessor {
      * @param coverImageSize (宽，高)
      * @param listener 事件监听器
      */
-    fun addCoverImage(
+    fun cropVideo(
         context: Context,
         videoFilePath: String,
         coverImagePath: String,
@@ -159,10 +159,10 @@ interface VideoProcessor {
     )
 
     /**
-     * This takes the same arguments as addCoverImage plus a duration, with the size and the axis
+     * This takes the same arguments as cropVideo plus a duration, with the size and the axis
      * each passed as a pair of floats.
      */
-    fun addCoverImageWithDuration(
+    fun overlayVideo(
         context: Context,
         videoFilePath: String,
         coverImagePath: String,
@@ -227,7 +227,7 @@ interface VideoProcessor {
 
     fun isVideoFile(path: String): Boolean
 
-    fun reverseVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun stabilizeVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun flipVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
@@ -235,7 +235,7 @@ interface VideoProcessor {
      * Here the listener is named param, so a named-argument call must use param rather than
      * listener.
      */
-    fun cutVideo(
+    fun extractFrames(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -245,10 +245,10 @@ interface VideoProcessor {
     )
 
     /**
-     * The listener is again named param, and the signature matches cutVideo, so swapping the two
+     * The listener is again named param, and the signature matches extractFrames, so swapping the two
      * compiles without error.
      */
-    fun cutVideoSegment(
+    fun addTransition(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -257,13 +257,13 @@ interface VideoProcessor {
         param: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun rotateVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun clearCache(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun concatVideos(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun concatAudios(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun rotateVideo(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun concatVideosReencoded(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun reverseVideo(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun createColorVideo(
         colorFile: File,
@@ -276,9 +276,9 @@ interface VideoProcessor {
     )
 
     /**
-     * Unlike extractFrame, this takes no Context and identifies the frame only by position.
+     * Unlike changeSpeed, this takes no Context and identifies the frame only by position.
      */
-    fun captureFrame(videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun extractFrameAt(videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun addBackgroundMusic(
         videoPath: String,
@@ -287,7 +287,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun overlayVideos(
+    fun applyGreenScreen(
         videoFilePath: String,
         bgVideoSize: Pair<Int, Int>,
         fgVideoSize: Pair<Int, Int>,
@@ -296,25 +296,25 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun setBackgroundColor(
+    fun blendVideos(
         videoFilePath: String,
         color: String,
         videoSize: Pair<Int, Int>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun padVideo(
+    fun addSubtitle(
         videoFilePath: String,
         color: String,
         videoSize: Pair<Int, Int>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun probeMedia(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun addTemporalNoise(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun validateVideo(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun placeVideo(
+    fun addStickerOverlay(
         videoFilePath: String,
         bgVideoSize: Pair<Int, Int>,
         videoSize: Pair<Int, Int>,
@@ -328,7 +328,7 @@ interface VideoProcessor {
 
     fun removeAudioTrack(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun cropVideo(
+    fun applyFade(
         sourceVideoFilePath: String,
         cropSize: Pair<Int, Int>,
         videoSize: Pair<Int, Int>,
@@ -338,7 +338,7 @@ interface VideoProcessor {
 
     fun resizeVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun trimVideo(
+    fun applyColorFilter(
         videoFilePath: String,
         videoSize: Pair<Int, Int>,
         cutStart: Float,
@@ -346,5 +346,5 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun extractAudio(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun extractImages(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 }

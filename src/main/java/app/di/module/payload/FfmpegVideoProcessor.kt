@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import androidx.annotation.ColorInt
-import app.data.repository.CoreRepository
+import app.data.repository.Config
 import app.download.DownloadDirs
 import app.download.FfmpegCommands
 import app.domain.source.VideoProcessor
@@ -29,7 +29,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * Field-injected after construction. It is not read anywhere in this class.
      */
     @Inject
-    lateinit var mCoreRepository: CoreRepository
+    lateinit var coreRepository: Config
 
     /**
      * The output name is fixed, so each run writes to the same file and replaces the last result.

@@ -5,13 +5,18 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.di.component.ActivityComponent;
+import app.data.repository.ConfigFactory;
 import app.data.repository.ProviderFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
+import app.di.module.CacheModule;
+import app.di.module.ProvideCacheFactory;
+import app.di.module.payload.RequestFactory;
 import app.di.module.payload.PayloadFactory;
 import app.di.store.ProvideStoreFactory;
 import app.di.store.StoreModule;
 import app.domain.source.VideoDataSource;
+import app.domain.source.VideoProcessor;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
@@ -27,6 +32,8 @@ public final class DaggerScreenComponent {
     private Provider<Context> contextProvider;
 
     private Provider<VideoDataSource> videoDataSourceProvider;
+
+    private Provider<VideoProcessor> videoProcessorProvider;
 
     private DaggerScreenComponent(Builder builder) {
         initialize(builder);
@@ -44,6 +51,8 @@ public final class DaggerScreenComponent {
                 "Cannot return null from a non-@Nullable component method");
         videoDataSourceProvider = ProvideStoreFactory.create(builder.storeModule,
                 PayloadFactory.create(ProviderFactory.getInstance()));
+        videoProcessorProvider = ProvideCacheFactory.create(new CacheModule(),
+                RequestFactory.create(ConfigFactory.getInstance()));
     }
 
     public void inject(SplashUI screen) {
