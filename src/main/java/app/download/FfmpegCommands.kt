@@ -62,11 +62,11 @@ object FfmpegCommands {
     }
 
     fun encodeIntraFrames(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
-        return arrayOf("ffmpeg", "-y","-i", sourceVideoFilePath, "-strict", "-2", "-qscale", "0", "-intra", outputFilePath)
+        return arrayOf("ffmpeg", "-y","-i", sourceVideoFilePath, "-strict", "-2", "-qscale", "0", "-g", "1", outputFilePath)
     }
 
     fun encodeIntraWithQueue(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
-        return arrayOf("ffmpeg", "-y","-i", sourceVideoFilePath, "-max_muxing_queue_size", "1024", "-strict", "-2", "-qscale", "0", "-intra", outputFilePath)
+        return arrayOf("ffmpeg", "-y","-i", sourceVideoFilePath, "-max_muxing_queue_size", "1024", "-strict", "-2", "-qscale", "0", "-g", "1", outputFilePath)
     }
 
 
