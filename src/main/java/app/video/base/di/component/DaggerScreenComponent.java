@@ -5,14 +5,19 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.base.di.component.ActivityComponent;
+import app.data.repository.ConfigFactory;
 import app.data.repository.ProviderFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
 import app.di.factory.WidgetFactory;
+import app.di.module.CacheModule;
+import app.di.module.ProvideCacheFactory;
+import app.di.module.payload.RequestFactory;
 import app.di.module.payload.PayloadFactory;
 import app.di.store.ProvideStoreFactory;
 import app.di.store.StoreModule;
 import app.domain.source.VideoDataSource;
+import app.domain.source.VideoProcessor;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.ChooseMediaUI;
@@ -30,6 +35,8 @@ public final class DaggerScreenComponent {
 
     private Provider<VideoDataSource> videoDataSourceProvider;
 
+    private Provider<VideoProcessor> videoProcessorProvider;
+
     private DaggerScreenComponent(Builder builder) {
         initialize(builder);
     }
@@ -46,6 +53,8 @@ public final class DaggerScreenComponent {
                 "Cannot return null from a non-@Nullable component method");
         videoDataSourceProvider = ProvideStoreFactory.create(builder.storeModule,
                 PayloadFactory.create(ProviderFactory.getInstance()));
+        videoProcessorProvider = ProvideCacheFactory.create(new CacheModule(),
+                RequestFactory.create(ConfigFactory.getInstance()));
     }
 
     public void inject(SplashUI screen) {
