@@ -8,7 +8,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.OkHttpClient
-import util.log.ext.log
+import common.util.log.log
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream

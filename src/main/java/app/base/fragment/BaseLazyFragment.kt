@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import base.dialog.LoadingDialog
 import app.base.mvp.BasePresenter
-import app.base.lib.mvp.view.BaseModel
+import app.base.mvp.view.BaseModel
 import com.blankj.utilcode.util.ToastUtils
 import common.util.log.Logger
 
@@ -12,7 +12,7 @@ import common.util.log.Logger
  * 懒加载的fragment
  *
  */
-abstract class BaseLazyFragment<T : BasePresenter<*>> : BaseMvpFragment<T>(), BaseModel {
+abstract class BaseLazyFragment<T : BasePresenter<*>> : BaseFragment<T>(), BaseModel {
 
     private var viewCreated = false
     private var dataLoaded = false
@@ -72,7 +72,7 @@ abstract class BaseLazyFragment<T : BasePresenter<*>> : BaseMvpFragment<T>(), Ba
     abstract fun loadData()
 
     // 加载进度框
-    protected val loadingDialog by lazy { LoadingDialog.factory.create(activity!!) }
+    protected val loadingDialog by lazy { LoadingDialog.create(activity!!) }
 
     override fun showLoading() {
         Logger.log("showLoading...")

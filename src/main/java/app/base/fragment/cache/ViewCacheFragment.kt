@@ -1,9 +1,10 @@
 package app.base.fragment.cache
 
-import common.ui.fragment.lifecycle.support.BaseFragment
+import app.base.fragment.BaseFragment
+import app.base.mvp.BasePresenter
 
 /**
  * view缓存的fragment
  *
  */
-open class ViewCacheFragment : BaseFragment()
+open class ViewCacheFragment : BaseFragment<BasePresenter<*>>()

@@ -2,6 +2,7 @@ package app.resource.ids.colorstate;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import java.util.Arrays;
 import androidx.annotation.AttrRes;
 import app.constants.ResourceIds.StyleableIndices;
 import app.ui.styling.util.AttrLookup;
@@ -74,6 +75,7 @@ public class TypedColorStates {
         // ColorStateList uses the first spec that matches, so priority follows the order getIndex
         // returns. For example, if checked comes before pressed, a view that is both checked and
         // pressed gets the checked color.
-        return new ColorStateList(stateSets, stateColors);
+        // Only the stateCount filled specs: a skipped attribute leaves a null spec at the end.
+        return new ColorStateList(Arrays.copyOf(stateSets, stateCount), Arrays.copyOf(stateColors, stateCount));
     }
 }
