@@ -3,11 +3,12 @@ package common.util.log
 import android.util.Log
 
 /**
- * The project's own logger.
+ * The project's one logger: Logger.log / Logger.error, and "text".log() (util.log.ext.log) for
+ * Kotlin callers.
  */
 object Logger {
 
-    private const val TAG = "videotool"
+    private const val TAG = "GlobalVideoObtain"
 
     fun log(msg: String) {
         Log.d(TAG, msg)
@@ -17,3 +18,5 @@ object Logger {
         Log.e(TAG, msg)
     }
 }
+
+fun String.log() = Logger.log(this)
