@@ -15,7 +15,7 @@ class RetrofitFactory private constructor() {
     private val retrofit: Retrofit
 
     init {
-        retrofit = Retrofit.Builder().baseUrl("http://api.example").addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+        retrofit = Retrofit.Builder().baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://api.example")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(initClient()).build()
     }
 
@@ -103,6 +103,9 @@ class RetrofitFactory private constructor() {
     }
 
     companion object {
+        /** A system property that points the API at another server, read when instance is first used. */
+        const val BASE_URL_PROPERTY = "api.baseUrl"
+
         val instance: RetrofitFactory by lazy { RetrofitFactory() }
     }
 
