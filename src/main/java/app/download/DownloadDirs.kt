@@ -28,6 +28,8 @@ object DownloadDirs {
 
     fun cropDir(): String = dir("crop")
 
+    fun downloadDir(): String = dir("download")
+
     fun effectDir(): String = dir("effect")
 
     fun encodeDir(): String = dir("encode")

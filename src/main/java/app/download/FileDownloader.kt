@@ -8,7 +8,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.OkHttpClient
-import util.log.ext.log
+import common.util.log.Logger
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -76,11 +76,11 @@ object FileDownloader {
     fun cancelAll() {
         // Queued calls are cancelled before running ones.
         for (call in downloadOkHttpClient.dispatcher().queuedCalls()) {
-            "关闭正在排队的下载".log()
+            Logger.log("关闭正在排队的下载")
             call.cancel()
         }
         for (call in downloadOkHttpClient.dispatcher().runningCalls()) {
-            "关闭正在执行的下载".log()
+            Logger.log("关闭正在执行的下载")
             call.cancel()
         }
     }

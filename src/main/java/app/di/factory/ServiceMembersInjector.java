@@ -49,7 +49,7 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
    * value, with no null check.
    */
   public static void injectCache(Service instance, VideoProcessor cache) {
-    instance.cache = cache;
+    instance.coreService = cache;
   }
 
   @Override

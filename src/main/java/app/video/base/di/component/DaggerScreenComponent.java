@@ -9,6 +9,7 @@ import app.data.repository.ConfigFactory;
 import app.data.repository.ProviderFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
+import app.di.factory.ServiceFactory;
 import app.di.module.CacheModule;
 import app.di.module.ProvideCacheFactory;
 import app.di.module.payload.RequestFactory;
@@ -20,6 +21,7 @@ import app.domain.source.VideoProcessor;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.PreviewUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
 
 /**
@@ -61,6 +63,11 @@ public final class DaggerScreenComponent {
 
     public void inject(MainUI screen) {
         screen.setPresenter(PanelFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public void inject(PreviewUI screen) {
+        screen.setPresenter(ServiceFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider,
+                videoProcessorProvider).get());
     }
 
     public static final class Builder {

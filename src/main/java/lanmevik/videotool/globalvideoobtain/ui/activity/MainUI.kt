@@ -1,5 +1,7 @@
 package lanmevik.videotool.globalvideoobtain.ui.activity
 
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import app.di.factory.Panel
 import app.video.base.di.component.DaggerScreenComponent
@@ -19,9 +21,13 @@ class MainUI : MvpActivity<Panel>(), VideoInfoListener {
     }
 
     override fun initView() {
+        findViewById<View>(R.id.btn_parse).setOnClickListener {
+            presenter.fetchVideoInfo(findViewById<EditText>(R.id.et_link).text.toString())
+        }
     }
 
     override fun onVideoInfoLoaded(info: NetVideoInfo) {
+        startActivity(Intent(this, PreviewUI::class.java).putExtra(PreviewUI.KEY_PARSE_URL, info.url))
     }
 
     override fun getLayoutId(): Int {

@@ -2,12 +2,14 @@ package lanmevik.videotool.globalvideoobtain.ui.activity
 
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import common.extension.view.click.onClickAction
+import app.common.ext.onClick as onClickAction
 import app.video.base.di.component.DaggerScreenComponent
-import app.video.base.mvp.PreviewPresenter
+import app.di.factory.Service as PreviewPresenter
 import app.video.base.mvp.view.DownloadView
 import lanmevik.videotool.globalvideoobtain.R
-import kotlinx.android.synthetic.main.ui_preview.*
+import android.widget.Button
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import org.greenrobot.eventbus.EventBus
 import widget.dialog.progress.ProgressDialog
 import app.video.base.event.DownloadFinishEvent
@@ -32,6 +34,9 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
     override fun initView() {
         videoFilePath = intent.getStringExtra(KEY_PATH)
         parseUrl = intent.getStringExtra(KEY_PARSE_URL)
+        val title_bar = findViewById<CommonTitleBar>(R.id.title_bar)
+        val btn_action = findViewById<Button>(R.id.btn_action)
+        val video_player = findViewById<StandardGSYVideoPlayer>(R.id.video_player)
 
         title_bar.leftImageButton.onClickAction {
             finish()
@@ -117,6 +122,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
     }
 
     override fun onSaveFailed() {
+        hideLoading()
         ToastUtils.showShort(resources.getString(R.string.save_failed))
     }
 
@@ -124,7 +130,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
         // The dialog is created lazily on the first progress update and cleared again in
         // onFileReady, so a later download gets a fresh one.
         if (mProgressDialog == null) {
-            mProgressDialog = createProgressDialog()
+            mProgressDialog = createProgressBarDialog()
         }
         // Skipped while finishing, since showing a dialog on a closing activity can fail.
         if (!isFinishing) {

@@ -1,6 +1,9 @@
 package lanmevik.videotool.globalvideoobtain.ui.activity
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import app.base.data.transform.BaseSubscriber
 import app.common.ext.convert
 import app.common.ext.execute
@@ -8,6 +11,7 @@ import app.video.callback.VideoInfoListener
 import cn.valmevik.baselibrary.data.net.RetrofitFactory
 import cn.valmevik.baselibrary.data.protocol.BaseResponse
 import io.reactivex.Observable
+import lanmevik.videotool.globalvideoobtain.R
 import lanmevik.videotool.globalvideoobtain.data.bean.NetVideoInfo
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -59,6 +63,20 @@ class ParseLinkTest {
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun mainOpensThePreviewOfTheVideoEachLinkResolvesTo() {
+        val main = Robolectric.buildActivity(MainUI::class.java).setup().get()
+        for (name in listOf("first", "second")) {
+            main.findViewById<EditText>(R.id.et_link).setText("https://share.example/v/$name.mp4")
+            main.findViewById<View>(R.id.btn_parse).performClick()
+            var next: Intent? = null
+            waitFor { next = shadowOf(main).nextStartedActivity; next != null }
+
+            assertEquals(PreviewUI::class.java.name, next!!.component!!.className)
+            assertEquals(server.getBaseUrl() + "files/$name.mp4", next!!.getStringExtra(PreviewUI.KEY_PARSE_URL))
         }
     }
 
