@@ -10,6 +10,7 @@ import app.data.repository.ProviderFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
 import app.di.factory.WidgetFactory;
+import app.di.factory.ServiceFactory;
 import app.di.module.CacheModule;
 import app.di.module.ProvideCacheFactory;
 import app.di.module.payload.RequestFactory;
@@ -22,6 +23,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.ChooseMediaUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.PreviewUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
 
 /**
@@ -67,6 +69,11 @@ public final class DaggerScreenComponent {
 
     public void inject(ChooseMediaUI screen) {
         screen.setPresenter(WidgetFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public void inject(PreviewUI screen) {
+        screen.setPresenter(ServiceFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider,
+                videoProcessorProvider).get());
     }
 
     public static final class Builder {
