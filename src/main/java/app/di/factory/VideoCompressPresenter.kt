@@ -1,16 +1,12 @@
 package app.di.factory
 
 import android.content.Context
-import app.domain.source.VideoProcessor
 import app.di.module.payload.FfmpegVideoProcessor
 import app.video.callback.VideoCompressView
 import java.io.File
 import javax.inject.Inject
 
-class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompressView>() {
-    @Inject
-    lateinit var mCoreService: VideoProcessor
-
+class VideoCompressPresenter @Inject constructor() : VideoProcessor<VideoCompressView>() {
     fun compressVideo(
         context: Context,
         videoFilePath: String
@@ -18,8 +14,8 @@ class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompress
         // Progress is divided by this duration, so it must be in the same unit as the progress
         // values. A zero duration makes the Float division give Infinity or NaN, which toInt()
         // turns into Int.MAX_VALUE or 0.
-        val duration = mCoreService.getVideoDuration(videoFilePath, false)
-        mCoreService.getPreviewImages(context, videoFilePath, object : FfmpegVideoProcessor.ProcessListener {
+        val duration = coreService.getVideoDuration(videoFilePath, false)
+        coreService.getPreviewImages(context, videoFilePath, object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {
                 view.onFailure()
             }
@@ -40,15 +36,11 @@ class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompress
         })
     }
 
-    fun getVideoSize(inputVideoFilePath: String): Pair<Int, Int> {
-        return mCoreService.getVideoSize(inputVideoFilePath)
-    }
-
     fun transcodeVideo(
         inputVideoFilePath: String
     ) {
-        val duration = mCoreService.getVideoDuration(inputVideoFilePath, false)
-        val size = mCoreService.getVideoSize(inputVideoFilePath)
+        val duration = coreService.getVideoDuration(inputVideoFilePath, false)
+        val size = coreService.getVideoSize(inputVideoFilePath)
         // These stay 0 when neither branch matches: a square video, or one whose short side is
         // 1080 or less.
         var inw = 0
@@ -72,7 +64,7 @@ class VideoCompressPresenter @Inject constructor() : BasePresenter<VideoCompress
             inh += 1
         }
 
-        mCoreService.setVideoSize(inputVideoFilePath, Pair(inw, inh), object : FfmpegVideoProcessor.ProcessListener {
+        coreService.setVideoSize(inputVideoFilePath, Pair(inw, inh), object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {
                 view.onError("视频初始化失败")
             }

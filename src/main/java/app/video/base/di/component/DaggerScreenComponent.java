@@ -7,9 +7,12 @@ import javax.inject.Provider;
 import app.base.di.component.ActivityComponent;
 import app.data.repository.ConfigFactory;
 import app.data.repository.ProviderFactory;
+import app.di.factory.ContainerFactory;
+import app.di.factory.DialogFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
 import app.di.factory.WidgetFactory;
+import app.di.factory.WidgetFactory2;
 import app.di.module.CacheModule;
 import app.di.module.ProvideCacheFactory;
 import app.di.module.payload.RequestFactory;
@@ -21,8 +24,11 @@ import app.domain.source.VideoProcessor;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.ChooseMediaUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.CropUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.SplitUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.TranscodeUI;
 
 /**
  * Hand-written in the shape of a Dagger component: one per screen, drawing the lifecycle provider
@@ -67,6 +73,18 @@ public final class DaggerScreenComponent {
 
     public void inject(ChooseMediaUI screen) {
         screen.setPresenter(WidgetFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider).get());
+    }
+
+    public void inject(TranscodeUI screen) {
+        screen.setPresenter(DialogFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider, videoProcessorProvider).get());
+    }
+
+    public void inject(SplitUI screen) {
+        screen.setPresenter(ContainerFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider, videoProcessorProvider).get());
+    }
+
+    public void inject(CropUI screen) {
+        screen.setPresenter(WidgetFactory2.create(lifecycleProvider, contextProvider, videoDataSourceProvider, videoProcessorProvider).get());
     }
 
     public static final class Builder {

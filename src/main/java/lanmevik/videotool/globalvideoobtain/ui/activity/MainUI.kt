@@ -1,6 +1,9 @@
 package lanmevik.videotool.globalvideoobtain.ui.activity
 
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import app.common.ext.onClick
 import app.di.factory.Panel
 import app.video.base.di.component.DaggerScreenComponent
 import app.video.callback.VideoInfoListener
@@ -19,6 +22,9 @@ class MainUI : MvpActivity<Panel>(), VideoInfoListener {
     }
 
     override fun initView() {
+        findViewById<View>(R.id.btn_transcode).onClick { startActivity(Intent(this, TranscodeUI::class.java)) }
+        findViewById<View>(R.id.btn_split).onClick { startActivity(Intent(this, SplitUI::class.java)) }
+        findViewById<View>(R.id.btn_crop).onClick { startActivity(Intent(this, CropUI::class.java)) }
     }
 
     override fun onVideoInfoLoaded(info: NetVideoInfo) {
