@@ -11,6 +11,7 @@ import app.di.factory.ContainerFactory;
 import app.di.factory.DialogFactory;
 import app.di.factory.HelperFactory;
 import app.di.factory.PanelFactory;
+import app.di.factory.ServiceFactory;
 import app.di.factory.WidgetFactory;
 import app.di.factory.WidgetFactory2;
 import app.di.module.CacheModule;
@@ -26,6 +27,7 @@ import dagger.internal.Preconditions;
 import lanmevik.videotool.globalvideoobtain.ui.activity.ChooseMediaUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.CropUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.MainUI;
+import lanmevik.videotool.globalvideoobtain.ui.activity.PreviewUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplashUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.SplitUI;
 import lanmevik.videotool.globalvideoobtain.ui.activity.TranscodeUI;
@@ -85,6 +87,11 @@ public final class DaggerScreenComponent {
 
     public void inject(CropUI screen) {
         screen.setPresenter(WidgetFactory2.create(lifecycleProvider, contextProvider, videoDataSourceProvider, videoProcessorProvider).get());
+    }
+
+    public void inject(PreviewUI screen) {
+        screen.setPresenter(ServiceFactory.create(lifecycleProvider, contextProvider, videoDataSourceProvider,
+                videoProcessorProvider).get());
     }
 
     public static final class Builder {

@@ -22,12 +22,16 @@ class MainUI : MvpActivity<Panel>(), VideoInfoListener {
     }
 
     override fun initView() {
+        findViewById<View>(R.id.btn_parse).setOnClickListener {
+            presenter.fetchVideoInfo(findViewById<EditText>(R.id.et_link).text.toString())
+        }
         findViewById<View>(R.id.btn_transcode).onClick { startActivity(Intent(this, TranscodeUI::class.java)) }
         findViewById<View>(R.id.btn_split).onClick { startActivity(Intent(this, SplitUI::class.java)) }
         findViewById<View>(R.id.btn_crop).onClick { startActivity(Intent(this, CropUI::class.java)) }
     }
 
     override fun onVideoInfoLoaded(info: NetVideoInfo) {
+        startActivity(Intent(this, PreviewUI::class.java).putExtra(PreviewUI.KEY_PARSE_URL, info.url))
     }
 
     override fun getLayoutId(): Int {
