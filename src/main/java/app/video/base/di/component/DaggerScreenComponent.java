@@ -59,7 +59,7 @@ public final class DaggerScreenComponent {
                 "Cannot return null from a non-@Nullable component method");
         contextProvider = () -> Preconditions.checkNotNull(component.getContext(),
                 "Cannot return null from a non-@Nullable component method");
-        videoDataSourceProvider = ProvideStoreFactory.create(builder.storeModule,
+        videoDataSourceProvider = ProvideStoreFactory.create(new StoreModule(),
                 PayloadFactory.create(ProviderFactory.getInstance()));
         videoProcessorProvider = ProvideCacheFactory.create(new CacheModule(),
                 RequestFactory.create(ConfigFactory.getInstance()));
@@ -97,8 +97,6 @@ public final class DaggerScreenComponent {
     public static final class Builder {
         private ActivityComponent component;
 
-        private StoreModule storeModule;
-
         private Builder() {
         }
 
@@ -108,13 +106,12 @@ public final class DaggerScreenComponent {
         }
 
         /**
-         * The ActivityComponent is required; the modules hold no state and are made here.
+         * The ActivityComponent is required.
          */
         public DaggerScreenComponent build() {
             if (component == null) {
                 throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
             }
-            storeModule = new StoreModule();
             return new DaggerScreenComponent(this);
         }
     }

@@ -22,7 +22,7 @@ class MainUI : MvpActivity<Panel>(), VideoInfoListener {
     }
 
     override fun initView() {
-        findViewById<View>(R.id.btn_parse).setOnClickListener {
+        findViewById<View>(R.id.btn_parse).onClick {
             presenter.fetchVideoInfo(findViewById<EditText>(R.id.et_link).text.toString())
         }
         findViewById<View>(R.id.btn_transcode).onClick { startActivity(Intent(this, TranscodeUI::class.java)) }
