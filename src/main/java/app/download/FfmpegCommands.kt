@@ -124,7 +124,7 @@ object FfmpegCommands {
     }
 
     fun setFrameCount(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
-        return arrayOf("ffmpeg", "-i",sourceVideoFilePath,"-nr", "250", outputFilePath)
+        return arrayOf("ffmpeg", "-i",sourceVideoFilePath,"-noise_reduction", "250", outputFilePath)
     }
 
     fun captureThumbnail(videoFilePath: String, outputFilePath: String) : Array<String> {
