@@ -12,9 +12,12 @@ import java.io.File
 
 /**
  * Splits a chosen video into the segments typed as "start end start end …" in ms, and previews
- * each segment.
+ * each segment; Join joins the segments of the last split and previews the joined file.
  */
 class SplitUI : ToolUI<VideoSplitPresenter>(), VideoView {
+
+    /** The segments of the last split by index. */
+    private val segments = sortedMapOf<Int, File>()
 
     override fun initViews() {
         DaggerScreenComponent.builder().component(activityComponent).build().inject(this)
@@ -27,6 +30,12 @@ class SplitUI : ToolUI<VideoSplitPresenter>(), VideoView {
             val bounds = findViewById<EditText>(R.id.et_bounds).text.split(" ").mapNotNull { it.toIntOrNull() }
             presenter.splitVideo(this, videoPath, bounds.windowed(2, 2) { SplitInfo(it[0], it[1]) }.toMutableList())
         }
+        findViewById<TextView>(R.id.btn_join).onClick {
+            // the concat demuxer's list; outside jointDir, which reverseVideo empties first
+            val list = File(cacheDir, "joint.txt")
+            list.writeText(segments.values.joinToString("") { "file '${it.absolutePath}'\n" })
+            presenter.splitByTxtFile(this, list.path)
+        }
     }
 
     override fun onSuccess(file: File) {
@@ -38,6 +47,9 @@ class SplitUI : ToolUI<VideoSplitPresenter>(), VideoView {
     }
 
     override fun onSplitSuccess(file: File, index: Int) {
+        // a new split empties the segments' folder as it cuts its first one
+        if (index == 0) segments.clear()
+        segments[index] = file
         onSuccess(file)
     }
 

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.download.DownloadDirs
 import app.video.callback.VideoView
 import lanmevik.videotool.globalvideoobtain.R
 import org.junit.Assert.assertEquals
@@ -108,6 +110,20 @@ class ToolScreensTest {
     }
 
     @Test
+    fun previewFramesShowsOneImageForEachFrameFile() {
+        val video = makeVideo(320, 240, 2, 10)
+        val screen = openWithVideo(R.id.btn_transcode, TranscodeUI::class.java, video)
+        val frames = screen.findViewById<ViewGroup>(R.id.ll_frames)
+
+        screen.findViewById<View>(R.id.btn_frames).performClick()
+        awaitPreviews(screen, Int.MAX_VALUE) { frames.childCount > 0 }
+
+        val files = File(DownloadDirs.previewDir()).listFiles()!!
+        assertTrue(files.size > 1)
+        assertEquals(files.size, frames.childCount)
+    }
+
+    @Test
     fun splitCutsEachSegmentInOrderAndIgnoresASecondSplitWhileOneRuns() {
         val video = makeVideo(320, 240, 2, 10)
         val screen = openWithVideo(R.id.btn_split, SplitUI::class.java, video)
@@ -138,6 +154,21 @@ class ToolScreensTest {
         assertEquals(setOf(-1, 0, 1), progressIndices)
         assertEquals(listOf("TimeCropNewFile0.mp4", "TimeCropNewFile1.mp4"), previews.map { File(it).name })
         assertEquals(listOf(500, 1500), previews.map { (durationMs(it) + 50) / 100 * 100 })
+    }
+
+    @Test
+    fun joinJoinsTheSplitSegmentsIntoOneVideo() {
+        val video = makeVideo(320, 240, 2, 10)
+        val screen = openWithVideo(R.id.btn_split, SplitUI::class.java, video)
+        screen.findViewById<EditText>(R.id.et_bounds).setText("0 500 500 2000")
+        screen.findViewById<View>(R.id.btn_start).performClick()
+        val segments = awaitPreviews(screen, 2)
+
+        screen.findViewById<View>(R.id.btn_join).performClick()
+        val joined = awaitPreviews(screen, 1)
+
+        assertEquals(listOf("joint.mp4"), joined.map { File(it).name })
+        assertEquals(segments.sumOf { durationMs(it) }.toDouble(), durationMs(joined[0]).toDouble(), 100.0)
     }
 
     @Test
