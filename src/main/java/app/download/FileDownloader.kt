@@ -118,6 +118,7 @@ object FileDownloader {
                     }
                     response!!.close()
                 } catch (e: Exception) {
+                    DownloadManager.getInstance().onError(url, e)
                     if (response != null) {
                         response!!.close()
                     }

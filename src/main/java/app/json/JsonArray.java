@@ -59,7 +59,7 @@ public class JsonArray extends JSON implements List<Object>, Cloneable,
         this.list = new ArrayList<>(size);
     }
 
-    private void readFromStream(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
         for (Object item : this.list) {
             if (item == null) {

@@ -8,9 +8,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +31,9 @@ public class JsonArrayTest {
     public static class Item {
         public String name;
         public int size;
+    }
+
+    public static class Clip implements Serializable {
     }
 
     private static JsonArray parse(String text) {
@@ -103,5 +112,19 @@ public class JsonArrayTest {
         item.name = "bean";
         JSONObject converted = new JsonArray().append(item).getJsonObject(0);
         assertEquals("bean", converted.getString("name"));
+    }
+
+    private static Object roundTrip(JsonArray array) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(array);
+        }
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
+    @Test
+    public void deserializingChecksEachElementTypeWithFastjson() throws Exception {
+        assertEquals(Arrays.<Object>asList("a", 1), roundTrip(new JsonArray().append("a").append(1)));
+        assertThrows(JSONException.class, () -> roundTrip(new JsonArray().append(new Clip())));
     }
 }

@@ -7,9 +7,8 @@ import io.reactivex.functions.Function
 class BooleanResultTransformer<T> : Function<BaseResponse<T>, Observable<Boolean>> {
 
     override fun apply(t: BaseResponse<T>): Observable<Boolean> {
-        // Unlike ResultTransformer, the error text comes from the data field, not msg.
         return if (t.code != 200) {
-            Observable.error(BaseException(t.code, t.data.toString()))
+            Observable.error(BaseException(t.code, t.msg))
         } else {
             // On success the payload is dropped and only true is emitted.
             Observable.just(true)

@@ -17,12 +17,12 @@ class ResultTransformerTest {
     }
 
     @Test
-    fun booleanCodeTwoHundredGivesTrueAndAnotherCodeTheDataAsMessage() {
+    fun booleanCodeTwoHundredGivesTrueAndAnotherCodeTheServersMessage() {
         BooleanResultTransformer<String>().apply(BaseResponse(200, "ok", "payload")).test().assertValue(true)
 
-        val error = BooleanResultTransformer<String>().apply(BaseResponse(500, "failed", "reason")).test()
+        val error = BooleanResultTransformer<String?>().apply(BaseResponse<String?>(500, "failed", null)).test()
             .assertNoValues().errors()[0] as BaseException
         assertEquals(500, error.code)
-        assertEquals("reason", error.msg)
+        assertEquals("failed", error.msg)
     }
 }

@@ -67,7 +67,7 @@ class BaseResponseInterceptor : Interceptor {
             bean.data = String(afterStr)
             JSON.toJSONString(bean)
             var result = """
-            {"code":${bean.code},"msg":"${bean.msg}","data":${bean.data}}
+            {"code":${bean.code},"msg":${JSON.toJSONString(bean.msg)},"data":${bean.data}}
         """.trimIndent()
             Logger.e("解密结果：${result}")
             result

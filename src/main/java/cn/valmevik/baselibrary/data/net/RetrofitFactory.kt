@@ -37,10 +37,10 @@ class RetrofitFactory private constructor() {
     }
 
     private fun initBaseInterceptor(): Interceptor? {
-        var sign: String = ""
-        var time: String = ""
         return object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): okhttp3.Response? {
+                var sign: String = ""
+                var time: String = ""
                 val request = chain.request()
                 if (request.method() == "GET") {
                     var response = chain.proceed(

@@ -90,6 +90,25 @@ class PreviewUITest {
     }
 
     @Test
+    fun aDownloadThatCannotConnectReportsTheError() {
+        val server = VideoInfoServer(folder, 0)
+        server.start()
+        val url = server.getBaseUrl() + "files/first.mp4"
+        server.stop()
+        val preview = preview(PreviewUI.KEY_PARSE_URL, url)
+        preview.findViewById<View>(R.id.btn_action).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertFalse(preview.isFinishing)
+        assertEquals(0, finishEvents)
+    }
+
+    @Test
     fun theSaveButtonCopiesALocalVideoIntoTheDownloadFolderThenCloses() {
         val preview = preview(PreviewUI.KEY_PATH, File(folder, "first.mp4").path)
         preview.findViewById<View>(R.id.btn_action).performClick()
