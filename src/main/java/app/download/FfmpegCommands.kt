@@ -194,6 +194,7 @@ object FfmpegCommands {
 
     fun fadeInCoverImage(sourceVideoFilePath: String, coverImage:String,coverImageSize:Pair<Float, Float>,coverImageAxis:Pair<Float, Float>,outputFilePath: String,duration:Float) : Array<String> {
         return arrayOf(
+            "ffmpeg",
             "-y",
             "-i", sourceVideoFilePath,
             "-loop", "1",
@@ -295,14 +296,14 @@ object FfmpegCommands {
 
 
     fun cutClipResized(sourceVideoFilePath: String,outputFilePath: String,videoSize: Pair<Int, Int>,cutStart: Float,cutEnd: Float): Array<String> {
-        // The output is also resized and forced to 15 fps.
-        return arrayOf("ffmpeg","-ss",cutStart.toString(),"-t",cutEnd.toString(),"-i", sourceVideoFilePath,"-s","${videoSize.first}x${videoSize.second}","-r","15", outputFilePath)
+        // The output is also resized and forced to 15 fps. -t takes the length from cutStart to cutEnd.
+        return arrayOf("ffmpeg","-ss",cutStart.toString(),"-t",(cutEnd - cutStart).toString(),"-i", sourceVideoFilePath,"-s","${videoSize.first}x${videoSize.second}","-r","15", outputFilePath)
     }
 
     fun cutClip(sourceVideoFilePath: String,outputFilePath: String,startTime: Float,endTime: Float): Array<String> {
-        // ffmpeg reads -t as a duration, not an end time. Placed after -i, -ss seeks by decoding
-        // the output side.
-        return arrayOf("ffmpeg","-y","-i",sourceVideoFilePath,"-ss",startTime.toString(),"-t",endTime.toString(),"-acodec","copy", outputFilePath)
+        // ffmpeg reads -t as a duration, not an end time, so it gets endTime - startTime. Placed
+        // after -i, -ss seeks by decoding the output side.
+        return arrayOf("ffmpeg","-y","-i",sourceVideoFilePath,"-ss",startTime.toString(),"-t",(endTime - startTime).toString(),"-acodec","copy", outputFilePath)
     }
 
     fun cutClipStreamCopy(sourceVideoFilePath: String,outputFilePath: String,startTime: Float,duration: Float): Array<String> {
@@ -410,7 +411,7 @@ object FfmpegCommands {
     fun composeBlurredOverlay(sourceVideoFilePath: String, outputFilePath: String,dimX:Int,dimY:Int,bgVideoWidth:Int,bgVideoHeight:Int,fgVideoWidth:Int,fgVideoHeight:Int,xOffset: Int,yOffset:Int): Array<String> {
         // The audio is passed through volume with its default gain so it can be mapped as a
         // labelled output together with the overlay.
-        return arrayOf("-y","-i",sourceVideoFilePath,"-filter_complex","[0:v]avgblur=sizeX=$dimX:sizeY=$dimY,scale=$bgVideoWidth:$bgVideoHeight[out1];[0:v]scale=${fgVideoWidth}x$fgVideoHeight[out2];[out1][out2]overlay=x=$xOffset:y=$yOffset[out3];[0:a]volume[out4]","-map","[out3]","-map","[out4]",outputFilePath)
+        return arrayOf("ffmpeg","-y","-i",sourceVideoFilePath,"-filter_complex","[0:v]avgblur=sizeX=$dimX:sizeY=$dimY,scale=$bgVideoWidth:$bgVideoHeight[out1];[0:v]scale=${fgVideoWidth}x$fgVideoHeight[out2];[out1][out2]overlay=x=$xOffset:y=$yOffset[out3];[0:a]volume[out4]","-map","[out3]","-map","[out4]",outputFilePath)
     }
 
     fun addWatermark(sourceVideoFilePath: String,sourceImageFilePath: String,waterMarkWidth:Float,waterMarkHeight:Float,outputFilePath: String):Array<String>{

@@ -41,12 +41,11 @@ class VideoCompressPresenter @Inject constructor() : VideoProcessor<VideoCompres
     ) {
         val duration = coreService.getVideoDuration(inputVideoFilePath, false)
         val size = coreService.getVideoSize(inputVideoFilePath)
-        // These stay 0 when neither branch matches: a square video, or one whose short side is
-        // 1080 or less.
+        // These stay 0 when neither branch matches: a video whose short side is 1080 or less.
         var inw = 0
         var inh = 0
         //较短的一端超过1080时，将其缩小到720，另一端按比例缩放
-        if (size.first > size.second && size.second > 1080) {
+        if (size.first >= size.second && size.second > 1080) {
             // Example: 3840x2160 gives 3840*720/2160 = 1280 by 720. The division is on Int, so the
             // result is truncated before the even-rounding below.
             inw = size.first * 720 / size.second

@@ -34,13 +34,13 @@ class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
 
     /**
      * Processes one segment, then recurses with index + 1 from onSuccess, so the segments run
-     * strictly one after another. The chain stops once index reaches split.size and does nothing
-     * for an empty list.
+     * strictly one after another. The chain stops once index reaches split.size, and clears
+     * ffmpegRunning there, also for an empty list.
      */
     fun splitSegment(context: Context, videoFilePath: String, split: MutableList<SplitInfo>, index: Int) {
         if (index < split.size) {
             val info: SplitInfo = split[index]
-            val duration: Int = coreService.getVideoDuration(videoFilePath, false)
+            val duration: Int = info.endDuration - info.startDuration
             // Segment bounds are in milliseconds and are divided by 1e3 to get seconds. For
             // example, 2500..7500 gives a start of 2.5 and a length of 5.0.
             coreService.addBorder(context, videoFilePath, info.startDuration / 1e3f, (info.endDuration - info.startDuration) / 1e3f, index, object : FfmpegVideoProcessor.ProcessListener {
@@ -51,21 +51,23 @@ class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
 
                 override fun onProgress(progress: Float) {
                     // Segments report in the 50..100 band, after the first pass's 0..100 band with
-                    // index -1. The progress is scaled against the whole video's duration.
+                    // index -1. The progress is scaled against the segment's length.
                     view.onSplitProgress(50 + ((progress / duration) * 50).toInt(), index)
                 }
 
                 override fun onSuccess(newFile: File) {
-                    ffmpegRunning = false
                     if (newFile.exists()) {
                         //继续处理
                         splitSegment(context, videoFilePath, split, index + 1)
                         view.onSplitSuccess(newFile, index)
                     } else {
+                        ffmpegRunning = false
                         view.onError(context.resources.getString(R.string.file_not_exit))
                     }
                 }
             })
+        } else {
+            ffmpegRunning = false
         }
     }
 

@@ -33,8 +33,8 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
 
     /**
      * The output name is fixed, so each run writes to the same file and replaces the last result.
-     * If the two folder calls do not both return true, no command runs and the listener is never
-     * called.
+     * If the two folder calls do not both return true, no command runs and the listener gets
+     * onError.
      */
     override fun removeAudio(videoFilePath: String, listener: ProcessListener) {
         // The output keeps the input's extension.
@@ -46,7 +46,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeIn(videoFilePath, outputPath))
                 .subscribe(RemoveAudioCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -105,7 +105,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoWithTiming(videoFilePath, outputPath, axis))
                 .subscribe(CreateSlideshowCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun addBackgroundMusic(videoPath: String, musicPath: String, startTime: Float, listener: ProcessListener) {
@@ -117,7 +117,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.mixAudioWithDelay(videoPath, musicPath, beginTime, outputPath))
                 .subscribe(AddBackgroundMusicCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -136,7 +136,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.makeThumbnailSequence(
                     videoFilePath, outputPath, getVideoDuration(videoFilePath)))
                 .subscribe(GetPreviewImagesCallback(listener, outputDir))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -144,8 +144,8 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      */
     override fun getVideoDuration(videoFilePath: String, isSecond: Boolean): Int {
         // Returns 0 when the duration can't be read.
+        val mediaMetadataRetriever = MediaMetadataRetriever()
         return try {
-            val mediaMetadataRetriever = MediaMetadataRetriever()
             mediaMetadataRetriever.setDataSource(videoFilePath)
             // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, which is in milliseconds. If the
             // key is absent, parseInt(null) throws and the method returns 0.
@@ -155,6 +155,8 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         } catch (e: Exception) {
             Logger.e("获取视频时长失败")
             0
+        } finally {
+            mediaMetadataRetriever.release()
         }
     }
 
@@ -189,7 +191,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
                 .subscribe(ReverseVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -201,7 +203,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.resizeImage(inputImagePath, outputImagePath, widthAndHeight))
                 .subscribe(AddCoverImageCallback(listener, outputImagePath))
-        }
+        } else listener.onError()
     }
 
     override fun reencodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
@@ -211,7 +213,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractFrame(videoFilePath, outputPath))
                 .subscribe(ReencodeVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -228,7 +230,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.cropVideo(
                     videoFilePath, waterMarkWidth, waterMarkHeight, x, y, outputPath))
                 .subscribe(AddWaterMarkCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -244,7 +246,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.blurBackgroundOverlay(
                     videoFilePath, isVideoFile(videoFilePath), dimX, dimY, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
                 .subscribe(ComposeVideosCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -266,7 +268,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.overlayCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath))
                 .subscribe(CropVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun overlayVideo(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, duration: Float, listener: ProcessListener) {
@@ -277,7 +279,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeInCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath, duration))
                 .subscribe(OverlayVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -292,7 +294,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.setFrameCount(videoFilePath, outputPath))
                 .subscribe(GenerateThumbnailCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -344,7 +346,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.addWatermark(
                     videoFilePath, waterMarkFilePath, waterMarkWidth, waterMarkHeight, outputPath))
                 .subscribe(AddTextOverlayCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -358,7 +360,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.applyVignette(videoFilePath, outputPath))
                 .subscribe(AddTemporalNoiseCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -374,7 +376,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.overlayVideoOnColor(
                     videoFilePath, colorFile.absolutePath, isVideoFile(videoFilePath), fgVideoWidth, fgVideoHeight, xOffset, yOffset, outputPath))
                 .subscribe(CreateColorVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun concatVideos(context: Context, txtFilePath: String, listener: ProcessListener) {
@@ -383,7 +385,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegmentsCopy(txtFilePath, outputPath))
                 .subscribe(ConcatVideosCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -459,7 +461,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addTemporalNoise(videoFilePath, outputPath))
                 .subscribe(RemoveAudioTrackCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -472,7 +474,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.cutClipResized(
                     videoFilePath, outputPath, videoSize, cutStart, cutEnd))
                 .subscribe(ApplyColorFilterCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun blendVideos(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
@@ -483,7 +485,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawGrid(videoFilePath, videoSize, color, outputPath))
                 .subscribe(BlendVideosCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun extractImages(videoFilePath: String, listener: ProcessListener) {
@@ -494,7 +496,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraWithQueue(videoFilePath, outputPath))
                 .subscribe(ExtractImagesCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -508,7 +510,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeVideoSpeed(videoFilePath, speedRate, outputPath))
                 .subscribe(SetPlaybackSpeedCallback(listener, outputPath, speedRate))
-        }
+        } else listener.onError()
     }
 
     override fun applyGreenScreen(videoFilePath: String, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
@@ -519,7 +521,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurBackgroundFixed(videoFilePath, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
                 .subscribe(ApplyGreenScreenCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -532,22 +534,29 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.remux(videoFilePath, outputPath))
                 .subscribe(StabilizeVideoCallback(listener))
-        }
+        } else listener.onError()
     }
 
     /**
      * Throws when a metadata value is missing, because parseInt(null) fails. The retriever is
-     * released only on success.
+     * released either way.
      */
     override fun getVideoSize(videoFilePath: String): Pair<Int, Int> {
         // Width and height are swapped for videos rotated by 90 or 270 degrees.
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoFilePath)
-        // 18 and 19 are METADATA_KEY_VIDEO_WIDTH and METADATA_KEY_VIDEO_HEIGHT. 24 is
-        // METADATA_KEY_VIDEO_ROTATION.
-        val width = Integer.parseInt(retriever.extractMetadata(18))
-        val height = Integer.parseInt(retriever.extractMetadata(19))
-        val rotation = Integer.parseInt(retriever.extractMetadata(24))
+        val width: Int
+        val height: Int
+        val rotation: Int
+        try {
+            retriever.setDataSource(videoFilePath)
+            // 18 and 19 are METADATA_KEY_VIDEO_WIDTH and METADATA_KEY_VIDEO_HEIGHT. 24 is
+            // METADATA_KEY_VIDEO_ROTATION.
+            width = Integer.parseInt(retriever.extractMetadata(18))
+            height = Integer.parseInt(retriever.extractMetadata(19))
+            rotation = Integer.parseInt(retriever.extractMetadata(24))
+        } finally {
+            retriever.release()
+        }
         var front = width
         var end = height
         // Example: 1920x1080 stored with rotation 90 returns (1080, 1920), which is the displayed
@@ -556,7 +565,6 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             front = end
             end = width
         }
-        retriever.release()
         return Pair(front, end)
     }
 
@@ -569,7 +577,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
                 .subscribe(RotateVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun validateVideo(videoFilePath: String, listener: ProcessListener) {
@@ -580,7 +588,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addNoise(videoFilePath, outputPath))
                 .subscribe(ValidateVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun flipVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
@@ -591,7 +599,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeAudio(videoFilePath, outputPath))
                 .subscribe(FlipVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -621,7 +629,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cropAndScale(sourceVideoFilePath, outputPath, cropSize, videoSize, duration))
                 .subscribe(ApplyFadeCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun resizeVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
@@ -632,7 +640,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.sharpenVideo(videoFilePath, videoSize, outputPath))
                 .subscribe(ResizeVideoCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -646,7 +654,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.scaleVideo(videoFilePath, outputPath, videoSize))
                 .subscribe(SetVideoSizeCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -660,7 +668,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.compressVideo(videoFilePath, outputPath, crf))
                 .subscribe(SetFrameRateCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun addTransition(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
@@ -681,12 +689,16 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
 
     /**
      * 16 is METADATA_KEY_HAS_AUDIO, so this returns true whenever the file reports an audio track.
-     * Throws if the source can't be opened. The retriever is not released.
+     * Throws if the source can't be opened. The retriever is released either way.
      */
     override fun isVideoFile(path: String): Boolean {
         val metaRet = MediaMetadataRetriever()
-        metaRet.setDataSource(path)
-        return null != metaRet.extractMetadata(16)
+        try {
+            metaRet.setDataSource(path)
+            return null != metaRet.extractMetadata(16)
+        } finally {
+            metaRet.release()
+        }
     }
 
     /**
@@ -702,7 +714,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.composeBlurredOverlay(
                     videoFilePath, outputPath, dimX, dimY, bgVideoSize.first, bgVideoSize.second, fgVideoSize.first, fgVideoSize.second, xOffset, yOffset))
                 .subscribe(ComposeVideoAsyncCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -714,7 +726,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractAudio(videoFilePath, outputPath))
                 .subscribe(ClearCacheCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun addStickerOverlay(videoFilePath: String, bgVideoSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, offset: Pair<Int, Int>, listener: ProcessListener) {
@@ -726,7 +738,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
                 .runCommandRxJava(FfmpegCommands.blurOverlayWithOffset(
                     videoFilePath, bgVideoSize, videoSize, offset, outputPath))
                 .subscribe(AddStickerOverlayCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     override fun createFrameSequence(context: Context, photoFilePath: String, axis: List<Float>, listener: ProcessListener) {
@@ -737,7 +749,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoRegions(photoFilePath, outputPath, axis))
                 .subscribe(CreateFrameSequenceCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -762,7 +774,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawBox(videoFilePath, videoSize, color, outputPath))
                 .subscribe(AddSubtitleCallback(listener, outputPath))
-        }
+        } else listener.onError()
     }
 
     /**
@@ -775,7 +787,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeFrameRate(videoFilePath, outputPath, 1))
                 .subscribe(ConvertAudioCallback(listener))
-        }
+        } else listener.onError()
     }
 
     /**

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
@@ -63,14 +64,15 @@ class FfmpegVideoProcessorTest {
         run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=320x240:rate=10",
             "-pix_fmt", "yuv420p", video)
         val (width, height) = probeSize(video)
-        val durationMs = (run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", video)
-            .toDouble() * 1000).toInt()
-        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs.toString())
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs(video).toString())
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, width.toString())
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, height.toString())
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0")
         return video
     }
+
+    private fun durationMs(video: String) =
+        (run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", video).toDouble() * 1000).toInt()
 
     private fun probeSize(video: String): Pair<Int, Int> {
         val (w, h) = run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", "stream=width,height",
@@ -93,6 +95,19 @@ class FfmpegVideoProcessorTest {
         assertEquals(Pair(160, 120), probeSize(out.path))
         // the time processed, in ms of the 2 s video
         assertTrue(run.progress.toString(), run.progress.last() in 1000f..2100f)
+    }
+
+    @Test
+    fun cutsRunFromTheStartToTheEndTime() {
+        val video = makeVideo()
+
+        val clip = Recorder()
+        processor.extractFrames(RuntimeEnvironment.getApplication(), video, 0.5f, 1.5f, 0, clip)
+        val gif = Recorder()
+        processor.applyColorFilter(video, Pair(80, 60), 0.5f, 1.5f, gif)
+
+        assertEquals(1000.0, durationMs(clip.await().result!!.path).toDouble(), 150.0)
+        assertEquals(1000.0, durationMs(gif.await().result!!.path).toDouble(), 150.0)
     }
 
     @Test

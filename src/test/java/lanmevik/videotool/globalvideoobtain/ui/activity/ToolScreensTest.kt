@@ -127,9 +127,11 @@ class ToolScreensTest {
     fun splitCutsEachSegmentInOrderAndIgnoresASecondSplitWhileOneRuns() {
         val video = makeVideo(320, 240, 2, 10)
         val screen = openWithVideo(R.id.btn_split, SplitUI::class.java, video)
+        val bounds = screen.findViewById<EditText>(R.id.et_bounds)
+        val start = screen.findViewById<View>(R.id.btn_start)
         val progressIndices = mutableSetOf<Int>()
         val successes = mutableListOf<Int>()
-        // records the calls on their way to the screen
+        // records the calls on their way to the screen; asks for another split as segment 0 ends
         screen.presenter.view = object : VideoView by screen {
             override fun onSplitProgress(progress: Int, index: Int) {
                 progressIndices += index
@@ -139,10 +141,9 @@ class ToolScreensTest {
             override fun onSplitSuccess(file: File, index: Int) {
                 successes += index
                 screen.onSplitSuccess(file, index)
+                if (index == 0) start.performClick()
             }
         }
-        val bounds = screen.findViewById<EditText>(R.id.et_bounds)
-        val start = screen.findViewById<View>(R.id.btn_start)
 
         bounds.setText("0 500 500 2000")
         start.performClick()
@@ -154,6 +155,22 @@ class ToolScreensTest {
         assertEquals(setOf(-1, 0, 1), progressIndices)
         assertEquals(listOf("TimeCropNewFile0.mp4", "TimeCropNewFile1.mp4"), previews.map { File(it).name })
         assertEquals(listOf(500, 1500), previews.map { (durationMs(it) + 50) / 100 * 100 })
+    }
+
+    @Test
+    fun aSplitIntoNoSegmentsLetsTheNextSplitRun() {
+        val video = makeVideo(320, 240, 2, 10)
+        val screen = openWithVideo(R.id.btn_split, SplitUI::class.java, video)
+        val bounds = screen.findViewById<EditText>(R.id.et_bounds)
+        val start = screen.findViewById<View>(R.id.btn_start)
+
+        bounds.setText("")
+        start.performClick()
+        awaitPreviews(screen, Int.MAX_VALUE) { !screen.presenter.ffmpegRunning }
+        bounds.setText("0 500")
+        start.performClick()
+
+        assertEquals(listOf("TimeCropNewFile0.mp4"), awaitPreviews(screen, 1).map { File(it).name })
     }
 
     @Test
