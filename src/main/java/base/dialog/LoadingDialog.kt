@@ -7,16 +7,15 @@ import android.widget.ImageView
 import base.R
 
 /**
- * The animation is shared through the companion, so show() and dismiss() on any instance start and
- * stop the animation of the most recently created dialog.
+ * Each dialog keeps its own animation, which show() starts and dismiss() stops.
  */
 class LoadingDialog(context: Context, style: Int) : Dialog(context, style){
+
+    private var anim: AnimationDrawable? = null
 
     companion object Factory {
 
         private lateinit var mDialog: LoadingDialog
-
-        private var anim: AnimationDrawable? = null
 
         fun create(context: Context): LoadingDialog {
             mDialog = LoadingDialog(context, R.style.loading_dialog)
@@ -28,7 +27,7 @@ class LoadingDialog(context: Context, style: Int) : Dialog(context, style){
             layoutParams?.dimAmount = 0.2f
             mDialog.window?.attributes = layoutParams
             // This throws if the dialog_iv background is not an AnimationDrawable.
-            anim = mDialog.findViewById<ImageView>(R.id.dialog_iv).background as AnimationDrawable
+            mDialog.anim = mDialog.findViewById<ImageView>(R.id.dialog_iv).background as AnimationDrawable
             return mDialog
         }
     }

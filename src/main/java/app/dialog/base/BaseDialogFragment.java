@@ -23,6 +23,15 @@ abstract public class BaseDialogFragment extends DialogFragment {
     public FragmentActivity host = null;
     protected abstract View createContentView(LayoutInflater inflater);
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setStyle must run before the dialog is created to restyle it.
+        setStyle(
+                app.dialog.core.style.DialogStyles.dialogStyle,
+                android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -43,10 +52,6 @@ abstract public class BaseDialogFragment extends DialogFragment {
             }
         }
 
-        // setStyle here runs after the dialog exists, so it does not restyle this dialog.
-        setStyle(
-                app.dialog.core.style.DialogStyles.dialogStyle,
-                android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Touches outside never close the dialog, and the key listener below blocks back, so only

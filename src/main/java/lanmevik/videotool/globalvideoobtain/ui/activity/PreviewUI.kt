@@ -121,6 +121,12 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
         }
     }
 
+    override fun onError(msg: String) {
+        mProgressDialog?.dismiss()
+        mProgressDialog = null
+        super.onError(msg)
+    }
+
     override fun onSaveFailed() {
         hideLoading()
         ToastUtils.showShort(resources.getString(R.string.save_failed))
