@@ -106,6 +106,8 @@ object FileDownloader {
                 var response: Response? = null
                 try {
                     response = downloadOkHttpClient.newCall(request).execute()
+                    // An error status has no video to save: it goes to onError below.
+                    if (!response!!.isSuccessful) throw Exception("HTTP ${response!!.code()}")
                     val body = response!!.body()
                     if (body != null) {
                         saveToFile(url, file, body)

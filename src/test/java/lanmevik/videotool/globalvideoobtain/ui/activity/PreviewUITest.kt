@@ -90,21 +90,26 @@ class PreviewUITest {
     }
 
     @Test
-    fun aDownloadThatCannotConnectReportsTheError() {
+    fun aDownloadThatFailsReportsTheErrorAndKeepsTheScreen() {
         val server = VideoInfoServer(folder, 0)
         server.start()
-        val url = server.getBaseUrl() + "files/first.mp4"
-        server.stop()
-        val preview = preview(PreviewUI.KEY_PARSE_URL, url)
-        preview.findViewById<View>(R.id.btn_action).performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val base = server.getBaseUrl()
+        // a file the server does not have, then no server at all
+        for ((url, error) in listOf(base + "files/missing.mp4" to "HTTP 404", base + "files/first.mp4" to null)) {
+            if (error == null) server.stop()
+            ShadowToast.reset()
+            val preview = preview(PreviewUI.KEY_PARSE_URL, url)
+            preview.findViewById<View>(R.id.btn_action).performClick()
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
 
-        assertEquals(1, ShadowToast.shownToastCount())
-        assertFalse(preview.isFinishing)
+            assertEquals(1, ShadowToast.shownToastCount())
+            if (error != null) assertEquals(listOf(error), texts(ShadowToast.getLatestToast().view!!))
+            assertFalse(preview.isFinishing)
+        }
         assertEquals(0, finishEvents)
     }
 
