@@ -13,24 +13,24 @@ object FfmpegCommands {
         )
     }
 
-    fun concatSegments(souceTxtFilePath: String, outputFilePath: String) : Array<String> {
+    fun concatSegments(sourceTxtFilePath: String, outputFilePath: String) : Array<String> {
         return arrayOf(
             "ffmpeg",
             "-y",
             "-f", "concat",
             "-safe", "0",
-            "-i", souceTxtFilePath,
+            "-i", sourceTxtFilePath,
             "-c", "copy",
             outputFilePath
         )
     }
 
-    fun concatSegmentsCopy(souceTxtFilePath: String, outputFilePath: String) : Array<String> {
+    fun concatSegmentsCopy(sourceTxtFilePath: String, outputFilePath: String) : Array<String> {
         return arrayOf(
             "ffmpeg",
             "-f", "concat",
             "-safe", "0",
-            "-i", souceTxtFilePath,
+            "-i", sourceTxtFilePath,
             "-acodec", "copy", "-vcodec", "copy", "-absf", "aac_adtstoasc",
             outputFilePath
         )
@@ -123,7 +123,7 @@ object FfmpegCommands {
         return arrayOf("ffmpeg", "-i",sourceVideoFilePath, "-vf", "split[a][b];[a]crop=w=${bgVideoSize.first / 2}:h=${bgVideoSize.second / 2},avgblur=sizeX=8:sizeY=8,scale=${bgVideoSize.first}:${bgVideoSize.second}[main];[b]scale=${fgVideoSize.first}:${fgVideoSize.second}[child];[main][child]overlay=x=${xOffset}:y=${yOffset}", outputFilePath)
     }
 
-    fun setFrameCount(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
+    fun reduceNoise(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
         return arrayOf("ffmpeg", "-i",sourceVideoFilePath,"-noise_reduction", "250", outputFilePath)
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
     fun splitByTxtFile(context: Context, txtFilePath: String) {
-        coreService.reverseVideo(context, txtFilePath, object : FfmpegVideoProcessor.ProcessListener {
+        coreService.joinVideos(context, txtFilePath, object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {
                 ffmpegRunning = false
                 view.onError(context.resources.getString(R.string.video_failed))
@@ -43,7 +43,7 @@ class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
             val duration: Int = info.endDuration - info.startDuration
             // Segment bounds are in milliseconds and are divided by 1e3 to get seconds. For
             // example, 2500..7500 gives a start of 2.5 and a length of 5.0.
-            coreService.addBorder(context, videoFilePath, info.startDuration / 1e3f, (info.endDuration - info.startDuration) / 1e3f, index, object : FfmpegVideoProcessor.ProcessListener {
+            coreService.clipVideo(context, videoFilePath, info.startDuration / 1e3f, (info.endDuration - info.startDuration) / 1e3f, index, object : FfmpegVideoProcessor.ProcessListener {
                 override fun onError() {
                     ffmpegRunning = false
                     view.onError(context.resources.getString(R.string.video_failed))
@@ -83,7 +83,7 @@ class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
         // The duration is read once and used as the divisor for progress, so a zero duration makes
         // the progress values meaningless.
         val duration: Int = coreService.getVideoDuration(videoFilePath, false)
-        coreService.changeSpeed(context, videoFilePath, 0, object : FfmpegVideoProcessor.ProcessListener {
+        coreService.encodeIntraFrames(context, videoFilePath, 0, object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {
                 ffmpegRunning = false
                 view.onError(context.resources.getString(R.string.video_failed))

@@ -29,7 +29,7 @@ class WatermarkPresenter @Inject constructor() : VideoProcessor<WatermarkView>()
         val w = if (waterMarkWidth > size.first) size.first.toFloat() else waterMarkWidth
         val h = if (waterMarkHeight > size.second) size.second.toFloat() else waterMarkHeight
 
-        coreService.addWaterMark(context, videoFilePath, x, y, w, h, object : FfmpegVideoProcessor.ProcessListener {
+        coreService.removeWaterMark(context, videoFilePath, x, y, w, h, object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {
                 // Both callbacks clear the flag so a later call can start again.
                 ffmpegRunning = false

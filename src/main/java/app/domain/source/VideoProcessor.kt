@@ -17,7 +17,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun transcodeVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun generateWaveformImage(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * 获取视频时长
@@ -38,7 +38,7 @@ interface VideoProcessor {
         position: Int = 0
     )
 
-    fun reencodeVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun extractCover(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * Because the defaulted coverFilePath comes first, a caller that omits it must pass every
@@ -67,7 +67,7 @@ interface VideoProcessor {
 
     fun getImageSize(videoFilePath: String): Pair<Int, Int>
 
-    fun addCoverImage(
+    fun scaleImage(
         context: Context,
         inputImagePath: String,
         outputImagePath: String,
@@ -78,23 +78,23 @@ interface VideoProcessor {
     /**
      * The crf value is passed as a plain Int, and nothing in this signature bounds it.
      */
-    fun setFrameRate(context: Context, videoFilePath: String, crf: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun compressVideo(context: Context, videoFilePath: String, crf: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun createSlideshow(
+    fun removeVideoLogo(
         context: Context,
         videoFilePath: String,
         axis: List<Float>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun createFrameSequence(
+    fun removePhotoLogo(
         context: Context,
         photoFilePath: String,
         axis: List<Float>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun addWaterMark(
+    fun removeWaterMark(
         context: Context,
         videoFilePath: String,
         x: Float,
@@ -104,7 +104,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun addBorder(
+    fun clipVideo(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -113,7 +113,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun changeSpeed(context: Context, videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun encodeIntraFrames(context: Context, videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * 设置水印
@@ -123,7 +123,7 @@ interface VideoProcessor {
      * @param waterMarkFilePath 水印图片
      * @param listener 事件监听器
      */
-    fun addTextOverlay(
+    fun addWaterMark(
         context: Context,
         videoFilePath: String,
         waterMarkFilePath: String,
@@ -138,7 +138,7 @@ interface VideoProcessor {
      */
     fun cancel()
 
-    fun convertAudio(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun extractFramesPerSecond(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * 设置覆盖图片
@@ -149,7 +149,7 @@ interface VideoProcessor {
      * @param coverImageSize (宽，高)
      * @param listener 事件监听器
      */
-    fun cropVideo(
+    fun addCoverImage(
         context: Context,
         videoFilePath: String,
         coverImagePath: String,
@@ -159,10 +159,10 @@ interface VideoProcessor {
     )
 
     /**
-     * This takes the same arguments as cropVideo plus a duration, with the size and the axis
+     * This takes the same arguments as addCoverImage plus a duration, with the size and the axis
      * each passed as a pair of floats.
      */
-    fun overlayVideo(
+    fun addCoverImageWithDuration(
         context: Context,
         videoFilePath: String,
         coverImagePath: String,
@@ -225,17 +225,17 @@ interface VideoProcessor {
      */
     fun resizeImage(picture: File, width: Int, height: Int): File?
 
-    fun isVideoFile(path: String): Boolean
+    fun hasAudio(path: String): Boolean
 
-    fun stabilizeVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun video2Images(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun flipVideo(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun removeAudio(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     /**
      * Here the listener is named param, so a named-argument call must use param rather than
      * listener.
      */
-    fun extractFrames(
+    fun cutVideo(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -245,10 +245,10 @@ interface VideoProcessor {
     )
 
     /**
-     * The listener is again named param, and the signature matches extractFrames, so swapping the two
+     * The listener is again named param, and the signature matches cutVideo, so swapping the two
      * compiles without error.
      */
-    fun addTransition(
+    fun cutVideoSegment(
         context: Context,
         videoFilePath: String,
         startTime: Float,
@@ -257,13 +257,13 @@ interface VideoProcessor {
         param: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun clearCache(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun extractAudio(context: Context, videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun concatVideos(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun rotateVideo(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun concatAudios(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun reverseVideo(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun joinVideos(context: Context, txtFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun createColorVideo(
         colorFile: File,
@@ -276,9 +276,9 @@ interface VideoProcessor {
     )
 
     /**
-     * Unlike changeSpeed, this takes no Context and identifies the frame only by position.
+     * Unlike encodeIntraFrames, this takes no Context; position numbers the output file.
      */
-    fun extractFrameAt(videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
+    fun convertToTs(videoFilePath: String, position: Int, listener: FfmpegVideoProcessor.ProcessListener)
 
     fun addBackgroundMusic(
         videoPath: String,
@@ -287,7 +287,7 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun applyGreenScreen(
+    fun blurBackground(
         videoFilePath: String,
         bgVideoSize: Pair<Int, Int>,
         fgVideoSize: Pair<Int, Int>,
@@ -296,25 +296,25 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun blendVideos(
+    fun drawGrid(
         videoFilePath: String,
         color: String,
         videoSize: Pair<Int, Int>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun addSubtitle(
+    fun drawBox(
         videoFilePath: String,
         color: String,
         videoSize: Pair<Int, Int>,
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun addTemporalNoise(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun applyVignette(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun validateVideo(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun addNoise(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun addStickerOverlay(
+    fun blurZone(
         videoFilePath: String,
         bgVideoSize: Pair<Int, Int>,
         videoSize: Pair<Int, Int>,
@@ -322,13 +322,13 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun generateThumbnail(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun reduceNoise(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun removeAudio(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun fadeIn(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun removeAudioTrack(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun addTemporalNoise(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun applyFade(
+    fun cropVideo(
         sourceVideoFilePath: String,
         cropSize: Pair<Int, Int>,
         videoSize: Pair<Int, Int>,
@@ -336,9 +336,9 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun resizeVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: FfmpegVideoProcessor.ProcessListener)
+    fun sharpenVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: FfmpegVideoProcessor.ProcessListener)
 
-    fun applyColorFilter(
+    fun trimVideo(
         videoFilePath: String,
         videoSize: Pair<Int, Int>,
         cutStart: Float,
@@ -346,5 +346,5 @@ interface VideoProcessor {
         listener: FfmpegVideoProcessor.ProcessListener
     )
 
-    fun extractImages(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
+    fun restoreVideo(videoFilePath: String, listener: FfmpegVideoProcessor.ProcessListener)
 }

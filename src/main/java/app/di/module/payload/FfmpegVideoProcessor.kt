@@ -36,7 +36,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * If the two folder calls do not both return true, no command runs and the listener gets
      * onError.
      */
-    override fun removeAudio(videoFilePath: String, listener: ProcessListener) {
+    override fun fadeIn(videoFilePath: String, listener: ProcessListener) {
         // The output keeps the input's extension.
         val outputFileName = "TemplateFade${videoFilePath.substring(videoFilePath.lastIndexOf("."))}"
         val outputPath = "${DownloadDirs.fadeDir()}${File.separator}$outputFileName"
@@ -45,7 +45,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.fadeDir()) && FileUtils.deleteAllInDir(DownloadDirs.fadeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeIn(videoFilePath, outputPath))
-                .subscribe(RemoveAudioCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -53,7 +53,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * The file name carries the position, so the clips of one batch do not overwrite each other.
      * Example: position 2 gives "codeFormatNewFile2.ts".
      */
-    override fun extractFrameAt(videoFilePath: String, position: Int, listener: ProcessListener) {
+    override fun convertToTs(videoFilePath: String, position: Int, listener: ProcessListener) {
         // Only the first clip (position 0) prepares and clears the output folder.
         val outputPath = "${DownloadDirs.tsDir()}${File.separator}codeFormatNewFile$position.ts"
         // For position 0, if either folder call returns false, the command still runs through the
@@ -61,13 +61,13 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.tsDir()) && FileUtils.deleteAllInDir(DownloadDirs.tsDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
-                .subscribe(ExtractFrameAtCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else {
             // This branch also runs for position 0 when the folder calls fail. So a callback here
             // can't assume the clip is not the first one.
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.toH264AnnexB(videoFilePath, outputPath))
-                .subscribe(ExtractFrameAtElseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         }
     }
 
@@ -94,17 +94,17 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
     }
 
     /**
-     * The output lands in the same folder and file name as createFrameSequence, so running both
+     * The output lands in the same folder and file name as removePhotoLogo, so running both
      * with the same extension replaces one result with the other.
      */
-    override fun createSlideshow(context: Context, videoFilePath: String, axis: List<Float>, listener: ProcessListener) {
+    override fun removeVideoLogo(context: Context, videoFilePath: String, axis: List<Float>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.removeWaterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.removeWaterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoWithTiming(videoFilePath, outputPath, axis))
-                .subscribe(CreateSlideshowCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -116,7 +116,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.mergeDir()) && FileUtils.deleteAllInDir(DownloadDirs.mergeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.mixAudioWithDelay(videoPath, musicPath, beginTime, outputPath))
-                .subscribe(AddBackgroundMusicCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -135,7 +135,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.makeThumbnailSequence(
                     videoFilePath, outputPath, getVideoDuration(videoFilePath)))
-                .subscribe(GetPreviewImagesCallback(listener, outputDir))
+                .subscribe(ProcessCallback(listener, outputDir))
         } else listener.onError()
     }
 
@@ -147,9 +147,9 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val mediaMetadataRetriever = MediaMetadataRetriever()
         return try {
             mediaMetadataRetriever.setDataSource(videoFilePath)
-            // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, which is in milliseconds. If the
-            // key is absent, parseInt(null) throws and the method returns 0.
-            val extractMetadata = mediaMetadataRetriever.extractMetadata(9)
+            // The duration is in milliseconds. If the key is absent, parseInt(null) throws and the
+            // method returns 0.
+            val extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             // Integer division truncates. Example: 125400 ms gives 125 seconds.
             if (isSecond) Integer.parseInt(extractMetadata) / 1000 else Integer.parseInt(extractMetadata)
         } catch (e: Exception) {
@@ -162,9 +162,9 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
 
     /**
      * The name carries the position. Example: position 1 with "x.mp4" gives "ClipVoice1.mp4" in
-     * clipDir(). addTransition uses the same names in a different folder.
+     * clipDir(). cutVideoSegment uses the same names in a different folder.
      */
-    override fun extractFrames(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
+    override fun cutVideo(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
         // Only the first clip (position 0) prepares and clears the output folder.
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "ClipVoice$position$inputSuffix"
@@ -173,11 +173,11 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.clipDir()) && FileUtils.deleteAllInDir(DownloadDirs.clipDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .subscribe(ExtractFramesCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .subscribe(ExtractFramesElseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         }
     }
 
@@ -185,12 +185,12 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * This has the same command and output file as the other concat path that writes joint.mp4, so
      * the two overwrite each other.
      */
-    override fun reverseVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
+    override fun joinVideos(context: Context, txtFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.jointDir()}${File.separator}joint.mp4"
         if (FileUtils.createOrExistsDir(DownloadDirs.jointDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
-                .subscribe(ReverseVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -198,28 +198,29 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * The folder calls target compositeDir(), but the command writes to outputImagePath, which the
      * caller supplies. The callback receives outputImagePath.
      */
-    override fun addCoverImage(context: Context, inputImagePath: String, outputImagePath: String, widthAndHeight: Pair<Int, Int>, listener: ProcessListener) {
+    override fun scaleImage(context: Context, inputImagePath: String, outputImagePath: String, widthAndHeight: Pair<Int, Int>, listener: ProcessListener) {
         if (FileUtils.createOrExistsDir(DownloadDirs.compositeDir()) && FileUtils.deleteAllInDir(DownloadDirs.compositeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.resizeImage(inputImagePath, outputImagePath, widthAndHeight))
-                .subscribe(AddCoverImageCallback(listener, outputImagePath))
+                .subscribe(ProcessCallback(listener, outputImagePath))
         } else listener.onError()
     }
 
-    override fun reencodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun extractCover(context: Context, videoFilePath: String, listener: ProcessListener) {
         // The output is a single PNG with a fixed name, so each run replaces the previous cover.
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}newCoverFile.png"
         if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractFrame(videoFilePath, outputPath))
-                .subscribe(ReencodeVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
-     * The arguments are reordered for cropVideo: width and height come first, then x and y.
+     * The arguments are reordered for FfmpegCommands.cropVideo: width and height come first, then
+     * x and y.
      */
-    override fun addWaterMark(context: Context, videoFilePath: String,
+    override fun removeWaterMark(context: Context, videoFilePath: String,
                               x: Float, y: Float, waterMarkWidth: Float, waterMarkHeight: Float,
                               listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
@@ -229,12 +230,12 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cropVideo(
                     videoFilePath, waterMarkWidth, waterMarkHeight, x, y, outputPath))
-                .subscribe(AddWaterMarkCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
-     * isVideoFile runs synchronously before the command. It opens the file on the calling thread
+     * hasAudio runs synchronously before the command. It opens the file on the calling thread
      * and throws if the source can't be read.
      */
     override fun composeVideos(videoFilePath: String, dimX: Int, dimY: Int, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
@@ -244,8 +245,8 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.waterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurBackgroundOverlay(
-                    videoFilePath, isVideoFile(videoFilePath), dimX, dimY, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
-                .subscribe(ComposeVideosCallback(listener, outputPath))
+                    videoFilePath, hasAudio(videoFilePath), dimX, dimY, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -257,28 +258,28 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
     }
 
     /**
-     * cropVideo and overlayVideo share the file coverDir()/WaterMarkNewVideo.<ext>, so their
-     * results overwrite each other.
+     * addCoverImage and addCoverImageWithDuration share the file coverDir()/WaterMarkNewVideo.<ext>,
+     * so their results overwrite each other.
      */
-    override fun cropVideo(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, listener: ProcessListener) {
+    override fun addCoverImage(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.overlayCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath))
-                .subscribe(CropVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun overlayVideo(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, duration: Float, listener: ProcessListener) {
+    override fun addCoverImageWithDuration(context: Context, videoFilePath: String, coverImagePath: String, coverImageSize: Pair<Float, Float>, coverImageAxis: Pair<Float, Float>, duration: Float, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.coverDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.coverDir()) && FileUtils.deleteAllInDir(DownloadDirs.coverDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.fadeInCoverImage(videoFilePath, coverImagePath, coverImageSize, coverImageAxis, outputPath, duration))
-                .subscribe(OverlayVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -286,14 +287,14 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * Shares templateDir() with several other methods. Each one uses a distinct file name, but a
      * successful folder check in one may affect files the others left there.
      */
-    override fun generateThumbnail(videoFilePath: String, listener: ProcessListener) {
+    override fun reduceNoise(videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNr$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
-                .runCommandRxJava(FfmpegCommands.setFrameCount(videoFilePath, outputPath))
-                .subscribe(GenerateThumbnailCallback(listener, outputPath))
+                .runCommandRxJava(FfmpegCommands.reduceNoise(videoFilePath, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -317,7 +318,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val outputPath = DownloadDirs.imageFramesDir() + File.separatorChar + "NewVideo" + suffix
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(FfmpegCommands.imagesToVideo(fps, inputImagesPrefix, outputPath))
-            .subscribe(Images2VideoCallback(listener, outputPath))
+            .subscribe(ProcessCallback(listener, outputPath))
     }
 
     /**
@@ -336,7 +337,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         return null
     }
 
-    override fun addTextOverlay(context: Context, videoFilePath: String, waterMarkFilePath: String,
+    override fun addWaterMark(context: Context, videoFilePath: String, waterMarkFilePath: String,
                                 waterMarkWidth: Float, waterMarkHeight: Float, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "WaterMarkNewVideo$inputSuffix"
@@ -345,21 +346,21 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addWatermark(
                     videoFilePath, waterMarkFilePath, waterMarkWidth, waterMarkHeight, outputPath))
-                .subscribe(AddTextOverlayCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * The output is TemplateEdge.<ext> in templateDir().
      */
-    override fun addTemporalNoise(videoFilePath: String, listener: ProcessListener) {
+    override fun applyVignette(videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateEdge$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.applyVignette(videoFilePath, outputPath))
-                .subscribe(AddTemporalNoiseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -374,8 +375,8 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.waterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.waterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.overlayVideoOnColor(
-                    videoFilePath, colorFile.absolutePath, isVideoFile(videoFilePath), fgVideoWidth, fgVideoHeight, xOffset, yOffset, outputPath))
-                .subscribe(CreateColorVideoCallback(listener, outputPath))
+                    videoFilePath, colorFile.absolutePath, hasAudio(videoFilePath), fgVideoWidth, fgVideoHeight, xOffset, yOffset, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -384,7 +385,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.jointDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegmentsCopy(txtFilePath, outputPath))
-                .subscribe(ConcatVideosCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -392,7 +393,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * The waveform image goes to the app cache dir, not to a DownloadDirs folder, so cancel() does
      * not remove it.
      */
-    override fun transcodeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun generateWaveformImage(context: Context, videoFilePath: String, listener: ProcessListener) {
         val musicOutputImage = File(
             Utils.getApp().cacheDir, "${System.currentTimeMillis()}_music.png")
         // The width comes from a dimension resource and the height from a 32.0f conversion. Both
@@ -402,7 +403,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(FfmpegCommands.generateWaveformImage(
                 videoFilePath, musicOutputImage.absolutePath, width, height))
-            .subscribe(TranscodeVideoCallback(listener, musicOutputImage))
+            .subscribe(ProcessCallback(listener, musicOutputImage))
     }
 
     /**
@@ -433,7 +434,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
      * The file name carries the position. Example: position 2 gives
      * "FrameInnerEncodeNewFile2.<ext>".
      */
-    override fun changeSpeed(context: Context, videoFilePath: String, position: Int, listener: ProcessListener) {
+    override fun encodeIntraFrames(context: Context, videoFilePath: String, position: Int, listener: ProcessListener) {
         // Only the first clip (position 0) prepares and clears the output folder.
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "FrameInnerEncodeNewFile$position$inputSuffix"
@@ -441,67 +442,64 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.encodeDir()) && FileUtils.deleteAllInDir(DownloadDirs.encodeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
-                .subscribe(ChangeSpeedCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraFrames(videoFilePath, outputPath))
-                .subscribe(ChangeSpeedElseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         }
     }
 
     /**
-     * validateVideo writes to the same file, noiseDir()/TemplateNoise.<ext>, using a different
+     * addNoise writes to the same file, noiseDir()/TemplateNoise.<ext>, using a different
      * command.
      */
-    override fun removeAudioTrack(videoFilePath: String, listener: ProcessListener) {
+    override fun addTemporalNoise(videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNoise$inputSuffix"
         val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.noiseDir()) && FileUtils.deleteAllInDir(DownloadDirs.noiseDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addTemporalNoise(videoFilePath, outputPath))
-                .subscribe(RemoveAudioTrackCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * The output is always a GIF with a fixed name, whatever the input extension is.
      */
-    override fun applyColorFilter(videoFilePath: String, videoSize: Pair<Int, Int>, cutStart: Float, cutEnd: Float, listener: ProcessListener) {
+    override fun trimVideo(videoFilePath: String, videoSize: Pair<Int, Int>, cutStart: Float, cutEnd: Float, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.gifDir()}${File.separator}ffmpegGif.gif"
         if (FileUtils.createOrExistsDir(DownloadDirs.gifDir()) && FileUtils.deleteAllInDir(DownloadDirs.gifDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipResized(
                     videoFilePath, outputPath, videoSize, cutStart, cutEnd))
-                .subscribe(ApplyColorFilterCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun blendVideos(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+    override fun drawGrid(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateGrid$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawGrid(videoFilePath, videoSize, color, outputPath))
-                .subscribe(BlendVideosCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun extractImages(videoFilePath: String, listener: ProcessListener) {
+    override fun restoreVideo(videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "RestoreVideo$inputSuffix"
         val outputPath = "${DownloadDirs.restoreDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.restoreDir()) && FileUtils.deleteAllInDir(DownloadDirs.restoreDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.encodeIntraWithQueue(videoFilePath, outputPath))
-                .subscribe(ExtractImagesCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    /**
-     * speedRate is also handed to the callback along with the output path.
-     */
     override fun setPlaybackSpeed(context: Context, videoFilePath: String, speedRate: Float, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "newVideoFile$inputSuffix"
@@ -509,31 +507,31 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.tempDir()) && FileUtils.deleteAllInDir(DownloadDirs.tempDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeVideoSpeed(videoFilePath, speedRate, outputPath))
-                .subscribe(SetPlaybackSpeedCallback(listener, outputPath, speedRate))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun applyGreenScreen(videoFilePath: String, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
+    override fun blurBackground(videoFilePath: String, bgVideoSize: Pair<Int, Int>, fgVideoSize: Pair<Int, Int>, xOffset: Int, yOffset: Int, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateBgBlur$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurBackgroundFixed(videoFilePath, bgVideoSize, fgVideoSize, xOffset, yOffset, outputPath))
-                .subscribe(ApplyGreenScreenCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * The frames are written as video2Images1.png, video2Images2.png, and so on. images2Video
-     * later replaces the first two when a cover is given. The callback gets no path.
+     * later replaces the first two when a cover is given. The callback reports the folder.
      */
-    override fun stabilizeVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun video2Images(context: Context, videoFilePath: String, listener: ProcessListener) {
         if (FileUtils.createOrExistsDir(DownloadDirs.imageFramesDir()) && FileUtils.deleteAllInDir(DownloadDirs.imageFramesDir())) {
             val outputPath = "${DownloadDirs.imageFramesDir()}${File.separatorChar}video2Images%d.png"
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.remux(videoFilePath, outputPath))
-                .subscribe(StabilizeVideoCallback(listener))
+                .subscribe(ProcessCallback(listener, DownloadDirs.imageFramesDir()))
         } else listener.onError()
     }
 
@@ -549,11 +547,9 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val rotation: Int
         try {
             retriever.setDataSource(videoFilePath)
-            // 18 and 19 are METADATA_KEY_VIDEO_WIDTH and METADATA_KEY_VIDEO_HEIGHT. 24 is
-            // METADATA_KEY_VIDEO_ROTATION.
-            width = Integer.parseInt(retriever.extractMetadata(18))
-            height = Integer.parseInt(retriever.extractMetadata(19))
-            rotation = Integer.parseInt(retriever.extractMetadata(24))
+            width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
+            height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
+            rotation = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION))
         } finally {
             retriever.release()
         }
@@ -569,77 +565,77 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
     }
 
     /**
-     * This uses the same concat command as reverseVideo, but writes to jointAudioDir()/joint.mp3.
+     * This uses the same concat command as joinVideos, but writes to jointAudioDir()/joint.mp3.
      */
-    override fun rotateVideo(context: Context, txtFilePath: String, listener: ProcessListener) {
+    override fun concatAudios(context: Context, txtFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.jointAudioDir()}${File.separator}joint.mp3"
         if (FileUtils.createOrExistsDir(DownloadDirs.jointAudioDir()) && FileUtils.deleteAllInDir(DownloadDirs.jointAudioDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.concatSegments(txtFilePath, outputPath))
-                .subscribe(RotateVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun validateVideo(videoFilePath: String, listener: ProcessListener) {
+    override fun addNoise(videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateNoise$inputSuffix"
         val outputPath = "${DownloadDirs.noiseDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.noiseDir()) && FileUtils.deleteAllInDir(DownloadDirs.noiseDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.addNoise(videoFilePath, outputPath))
-                .subscribe(ValidateVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun flipVideo(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun removeAudio(context: Context, videoFilePath: String, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "VoiceChange$inputSuffix"
         val outputPath = "${DownloadDirs.voiceChangeDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.voiceChangeDir()) && FileUtils.deleteAllInDir(DownloadDirs.voiceChangeDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeAudio(videoFilePath, outputPath))
-                .subscribe(FlipVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
-     * The name carries potisoin. Example: 1 gives "TimeCropNewFile1.<ext>".
+     * The name carries position. Example: 1 gives "TimeCropNewFile1.<ext>".
      */
-    override fun addBorder(context: Context, videoFilePath: String, startTime: Float, duration: Float, potisoin: Int, listener: ProcessListener) {
-        // Only the first clip (potisoin 0) prepares and clears the output folder.
+    override fun clipVideo(context: Context, videoFilePath: String, startTime: Float, duration: Float, position: Int, listener: ProcessListener) {
+        // Only the first clip (position 0) prepares and clears the output folder.
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
-        val outputFileName = "TimeCropNewFile$potisoin$inputSuffix"
+        val outputFileName = "TimeCropNewFile$position$inputSuffix"
         val outputPath = "${DownloadDirs.timeCropDir()}${File.separator}$outputFileName"
-        if (potisoin == 0 && FileUtils.createOrExistsDir(DownloadDirs.timeCropDir()) && FileUtils.deleteAllInDir(DownloadDirs.timeCropDir())) {
+        if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.timeCropDir()) && FileUtils.deleteAllInDir(DownloadDirs.timeCropDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
-                .subscribe(AddBorderCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClipStreamCopy(videoFilePath, outputPath, startTime, duration))
-                .subscribe(AddBorderElseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         }
     }
 
-    override fun applyFade(sourceVideoFilePath: String, cropSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, duration: Float, listener: ProcessListener) {
+    override fun cropVideo(sourceVideoFilePath: String, cropSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, duration: Float, listener: ProcessListener) {
         val inputSuffix = sourceVideoFilePath.substring(sourceVideoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateScale$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cropAndScale(sourceVideoFilePath, outputPath, cropSize, videoSize, duration))
-                .subscribe(ApplyFadeCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun resizeVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+    override fun sharpenVideo(videoFilePath: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "ModifyMD5$inputSuffix"
         val outputPath = "${DownloadDirs.md5Dir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.md5Dir()) && FileUtils.deleteAllInDir(DownloadDirs.md5Dir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.sharpenVideo(videoFilePath, videoSize, outputPath))
-                .subscribe(ResizeVideoCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -653,25 +649,25 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.blurDir()) && FileUtils.deleteAllInDir(DownloadDirs.blurDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.scaleVideo(videoFilePath, outputPath, videoSize))
-                .subscribe(SetVideoSizeCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * crf is passed straight to compressVideo, and no range is checked here.
      */
-    override fun setFrameRate(context: Context, videoFilePath: String, crf: Int, listener: ProcessListener) {
+    override fun compressVideo(context: Context, videoFilePath: String, crf: Int, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "CompressedNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.compressDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.compressDir()) && FileUtils.deleteAllInDir(DownloadDirs.compressDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.compressVideo(videoFilePath, outputPath, crf))
-                .subscribe(SetFrameRateCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun addTransition(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
+    override fun cutVideoSegment(context: Context, videoFilePath: String, startTime: Float, endTime: Float, position: Int, listener: ProcessListener) {
         // Only the first clip (position 0) prepares and clears the output folder.
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "ClipVoice$position$inputSuffix"
@@ -679,23 +675,23 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (position == 0 && FileUtils.createOrExistsDir(DownloadDirs.clipVoiceDir()) && FileUtils.deleteAllInDir(DownloadDirs.clipVoiceDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .subscribe(AddTransitionCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.cutClip(videoFilePath, outputPath, startTime, endTime))
-                .subscribe(AddTransitionElseCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         }
     }
 
     /**
-     * 16 is METADATA_KEY_HAS_AUDIO, so this returns true whenever the file reports an audio track.
-     * Throws if the source can't be opened. The retriever is released either way.
+     * Returns true whenever the file reports an audio track. Throws if the source can't be opened.
+     * The retriever is released either way.
      */
-    override fun isVideoFile(path: String): Boolean {
+    override fun hasAudio(path: String): Boolean {
         val metaRet = MediaMetadataRetriever()
         try {
             metaRet.setDataSource(path)
-            return null != metaRet.extractMetadata(16)
+            return null != metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
         } finally {
             metaRet.release()
         }
@@ -713,23 +709,23 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.composeBlurredOverlay(
                     videoFilePath, outputPath, dimX, dimY, bgVideoSize.first, bgVideoSize.second, fgVideoSize.first, fgVideoSize.second, xOffset, yOffset))
-                .subscribe(ComposeVideoAsyncCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * The output is always "ToVoice.mp3".
      */
-    override fun clearCache(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun extractAudio(context: Context, videoFilePath: String, listener: ProcessListener) {
         val outputPath = "${DownloadDirs.voiceDir()}${File.separator}ToVoice.mp3"
         if (FileUtils.createOrExistsDir(DownloadDirs.voiceDir()) && FileUtils.deleteAllInDir(DownloadDirs.voiceDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.extractAudio(videoFilePath, outputPath))
-                .subscribe(ClearCacheCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun addStickerOverlay(videoFilePath: String, bgVideoSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, offset: Pair<Int, Int>, listener: ProcessListener) {
+    override fun blurZone(videoFilePath: String, bgVideoSize: Pair<Int, Int>, videoSize: Pair<Int, Int>, offset: Pair<Int, Int>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplateZoneBlur$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
@@ -737,18 +733,18 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.blurOverlayWithOffset(
                     videoFilePath, bgVideoSize, videoSize, offset, outputPath))
-                .subscribe(AddStickerOverlayCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
-    override fun createFrameSequence(context: Context, photoFilePath: String, axis: List<Float>, listener: ProcessListener) {
+    override fun removePhotoLogo(context: Context, photoFilePath: String, axis: List<Float>, listener: ProcessListener) {
         val inputSuffix = photoFilePath.substring(photoFilePath.lastIndexOf("."))
         val outputFileName = "RemoveWaterMarkNewVideo$inputSuffix"
         val outputPath = "${DownloadDirs.removeWaterMarkDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.removeWaterMarkDir()) && FileUtils.deleteAllInDir(DownloadDirs.removeWaterMarkDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.removeLogoRegions(photoFilePath, outputPath, axis))
-                .subscribe(CreateFrameSequenceCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
@@ -761,32 +757,30 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(videoFilePath, options)
-        val outWidth = options.outWidth
-        val outHeight = options.outHeight
-        return Pair(outWidth, outHeight)
+        return Pair(options.outWidth, options.outHeight)
     }
 
-    override fun addSubtitle(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
+    override fun drawBox(videoFilePath: String, color: String, videoSize: Pair<Int, Int>, listener: ProcessListener) {
         val inputSuffix = videoFilePath.substring(videoFilePath.lastIndexOf("."))
         val outputFileName = "TemplaateShade$inputSuffix"
         val outputPath = "${DownloadDirs.templateDir()}${File.separator}$outputFileName"
         if (FileUtils.createOrExistsDir(DownloadDirs.templateDir()) && FileUtils.deleteAllInDir(DownloadDirs.templateDir())) {
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.drawBox(videoFilePath, videoSize, color, outputPath))
-                .subscribe(AddSubtitleCallback(listener, outputPath))
+                .subscribe(ProcessCallback(listener, outputPath))
         } else listener.onError()
     }
 
     /**
      * Writes into the same previewImages%d.png pattern as getPreviewImages at position 0, one
-     * frame per second. The callback gets no path.
+     * frame per second. The callback reports the folder.
      */
-    override fun convertAudio(context: Context, videoFilePath: String, listener: ProcessListener) {
+    override fun extractFramesPerSecond(context: Context, videoFilePath: String, listener: ProcessListener) {
         if (FileUtils.createOrExistsDir(DownloadDirs.previewDir()) && FileUtils.deleteAllInDir(DownloadDirs.previewDir())) {
             val outputPath = "${DownloadDirs.previewDir()}${File.separatorChar}previewImages%d.png"
             RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(FfmpegCommands.changeFrameRate(videoFilePath, outputPath, 1))
-                .subscribe(ConvertAudioCallback(listener))
+                .subscribe(ProcessCallback(listener, DownloadDirs.previewDir()))
         } else listener.onError()
     }
 

@@ -102,9 +102,9 @@ class FfmpegVideoProcessorTest {
         val video = makeVideo()
 
         val clip = Recorder()
-        processor.extractFrames(RuntimeEnvironment.getApplication(), video, 0.5f, 1.5f, 0, clip)
+        processor.cutVideo(RuntimeEnvironment.getApplication(), video, 0.5f, 1.5f, 0, clip)
         val gif = Recorder()
-        processor.applyColorFilter(video, Pair(80, 60), 0.5f, 1.5f, gif)
+        processor.trimVideo(video, Pair(80, 60), 0.5f, 1.5f, gif)
 
         assertEquals(1000.0, durationMs(clip.await().result!!.path).toDouble(), 150.0)
         assertEquals(1000.0, durationMs(gif.await().result!!.path).toDouble(), 150.0)

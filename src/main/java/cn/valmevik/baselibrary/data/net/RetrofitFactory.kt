@@ -56,10 +56,10 @@ class RetrofitFactory private constructor() {
                         body.writeTo(sb)
                         val UTF8 = Charset.forName("UTF-8")
                         val contentType = body.contentType()
-                        var proccessedText: String =
+                        var processedText: String =
                             sb.readString(contentType?.charset(UTF8) ?: UTF8)
-                        sign = signParams(proccessedText)
-                        time = getTime(proccessedText)
+                        sign = signParams(processedText)
+                        time = getTime(processedText)
 
 
                     }

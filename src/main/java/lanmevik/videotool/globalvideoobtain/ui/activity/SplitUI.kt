@@ -31,7 +31,7 @@ class SplitUI : ToolUI<VideoSplitPresenter>(), VideoView {
             presenter.splitVideo(this, videoPath, bounds.windowed(2, 2) { SplitInfo(it[0], it[1]) }.toMutableList())
         }
         findViewById<TextView>(R.id.btn_join).onClick {
-            // the concat demuxer's list; outside jointDir, which reverseVideo empties first
+            // the concat demuxer's list; outside jointDir, which joinVideos empties first
             val list = File(cacheDir, "joint.txt")
             list.writeText(segments.values.joinToString("") { "file '${it.absolutePath}'\n" })
             presenter.splitByTxtFile(this, list.path)
