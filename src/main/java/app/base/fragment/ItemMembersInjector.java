@@ -17,7 +17,7 @@ public final class ItemMembersInjector<T extends BasePresenter<?>> implements Me
         return new ItemMembersInjector<T>(provider);
     }
 
-    public static <T extends BasePresenter<?>> void injectItem(BaseFragment<T> instance, T presenter) {
+    public static <T extends BasePresenter<?>> void injectPresenter(BaseFragment<T> instance, T presenter) {
         instance.presenter = presenter;
     }
 
@@ -27,6 +27,6 @@ public final class ItemMembersInjector<T extends BasePresenter<?>> implements Me
      */
     @Override
     public void injectMembers(BaseFragment<T> instance) {
-        injectItem(instance, provider.get());
+        injectPresenter(instance, provider.get());
     }
 }

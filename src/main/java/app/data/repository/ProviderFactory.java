@@ -12,18 +12,18 @@ public final class ProviderFactory implements Factory<VideoRepository> {
     return INSTANCE;
   }
 
-  public static VideoRepository newPayload() {
+  public static VideoRepository newVideoRepository() {
     return new VideoRepository();
   }
 
-  public static VideoRepository createPayload() {
-    return newPayload();
+  public static VideoRepository createVideoRepository() {
+    return newVideoRepository();
   }
 
   @Override
   public VideoRepository get() {
     // Returns a new VideoRepository on every call; the singleton is the factory, not the
     // repository.
-    return createPayload();
+    return createVideoRepository();
   }
 }

@@ -15,32 +15,34 @@ import dagger.internal.Factory;
  * nothing is passed in through the constructor.
  */
 public final class ContainerFactory implements Factory<VideoSplitPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> serviceProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
-  public ContainerFactory(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    this.bindingProvider = bindingProvider;
+  public ContainerFactory(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   @Override
   public VideoSplitPresenter get() {
-    return provideInstance(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+    return provideInstance(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 
-  public static ContainerFactory create(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    return new ContainerFactory(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+  public static ContainerFactory create(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    return new ContainerFactory(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 
   /**
@@ -50,18 +52,18 @@ public final class ContainerFactory implements Factory<VideoSplitPresenter> {
     return new VideoSplitPresenter();
   }
 
-  public static VideoSplitPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
+  public static VideoSplitPresenter provideInstance(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     // Repeats ContainerMembersInjector's steps in the same order. If one of them changes, the
     // other must change with it.
     VideoSplitPresenter instance = new VideoSplitPresenter();
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     // Uses FragmentMembersInjector's setter, so VideoSplitPresenter has to be a ProcessorPresenter
     // for this call to compile.
-    FragmentMembersInjector.injectCoreService(instance, serviceProvider.get());
+    FragmentMembersInjector.injectCoreService(instance, coreServiceProvider.get());
     return instance;
   }
 }

@@ -15,38 +15,39 @@ import dagger.MembersInjector;
  * same order, as ContainerFactory.provideInstance.
  */
 public final class ContainerMembersInjector implements MembersInjector<VideoSplitPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> serviceProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
-  public ContainerMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    this.bindingProvider = bindingProvider;
+  public ContainerMembersInjector(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static MembersInjector<VideoSplitPresenter> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
-    return new ContainerMembersInjector(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider, Provider<VideoProcessor> coreServiceProvider) {
+    return new ContainerMembersInjector(lifecycleProviderProvider, contextProvider,
+        netServiceProvider, coreServiceProvider);
   }
 
   @Override
   public  void injectMembers(final VideoSplitPresenter instance) {
     // The providers are asked once per call, so injecting the same instance twice replaces its
     // fields with whatever the providers return on the second call.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     // coreService goes through the generic ProcessorPresenter setter, because VideoSplitPresenter
     // has no setter of its own.
-    FragmentMembersInjector.injectCoreService(instance, serviceProvider.get());
+    FragmentMembersInjector.injectCoreService(instance, coreServiceProvider.get());
   }
 }

@@ -15,31 +15,34 @@ import dagger.internal.Factory;
  * and coreService.
  */
 public final class DialogFactory implements Factory<VideoCompressPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> serviceProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
-  public DialogFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
-    this.bindingProvider = bindingProvider;
+  public DialogFactory(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider, Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   @Override
   public VideoCompressPresenter get() {
-    return provideInstance(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+    return provideInstance(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 
-  public static DialogFactory create(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    return new DialogFactory(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+  public static DialogFactory create(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    return new DialogFactory(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 
   /**
@@ -49,18 +52,18 @@ public final class DialogFactory implements Factory<VideoCompressPresenter> {
     return new VideoCompressPresenter();
   }
 
-  public static VideoCompressPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
+  public static VideoCompressPresenter provideInstance(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     // Follows the same steps, in the same order, as DialogMembersInjector.injectMembers. Keep the
     // two in step when the fields change.
     VideoCompressPresenter instance = new VideoCompressPresenter();
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     // Uses DialogMembersInjector's own setter, which is typed to VideoCompressPresenter, not the
     // generic ProcessorPresenter setter.
-    DialogMembersInjector.injectCoreService(instance, serviceProvider.get());
+    DialogMembersInjector.injectCoreService(instance, coreServiceProvider.get());
     return instance;
   }
 }

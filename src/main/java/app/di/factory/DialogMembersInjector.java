@@ -14,27 +14,28 @@ import dagger.MembersInjector;
  * Injects the base fields and then coreService into a VideoCompressPresenter that already exists.
  */
 public final class DialogMembersInjector implements MembersInjector<VideoCompressPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> serviceProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
-  public DialogMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    this.bindingProvider = bindingProvider;
+  public DialogMembersInjector(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static MembersInjector<VideoCompressPresenter> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider, Provider<VideoProcessor> serviceProvider) {
-    return new DialogMembersInjector(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider, Provider<VideoProcessor> coreServiceProvider) {
+    return new DialogMembersInjector(lifecycleProviderProvider, contextProvider,
+        netServiceProvider, coreServiceProvider);
   }
 
   /**
@@ -47,11 +48,11 @@ public final class DialogMembersInjector implements MembersInjector<VideoCompres
 
   @Override
   public  void injectMembers(final VideoCompressPresenter instance) {
-    // coreService is set last, after binder, context and net service. The same order is used in
-    // DialogFactory.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    // coreService is set last, after lifecycle provider, context and net service. The same order
+    // is used in DialogFactory.
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
-    injectCoreService(instance, serviceProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    injectCoreService(instance, coreServiceProvider.get());
   }
 }

@@ -16,28 +16,29 @@ import dagger.MembersInjector;
  * model type T.
  */
 public final class FragmentMembersInjector<T extends BaseModel> implements MembersInjector<app.di.factory.VideoProcessor<T>> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> serviceProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
-  public FragmentMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    this.bindingProvider = bindingProvider;
+  public FragmentMembersInjector(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static <T extends BaseModel> MembersInjector<app.di.factory.VideoProcessor<T>> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider,
-      Provider<VideoProcessor> serviceProvider) {
-    return new FragmentMembersInjector<T>(bindingProvider, contextProvider, cacheProvider, serviceProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    return new FragmentMembersInjector<T>(lifecycleProviderProvider, contextProvider,
+        netServiceProvider, coreServiceProvider);
   }
 
   /**
@@ -54,9 +55,9 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
   public  void injectMembers(final app.di.factory.VideoProcessor<T> instance) {
     // Base fields are set first and coreService last. A presenter that reads coreService while
     // another field is being set will still see it unset.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
-    injectCoreService(instance, serviceProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    injectCoreService(instance, coreServiceProvider.get());
   }
 }

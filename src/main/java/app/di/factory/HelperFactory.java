@@ -12,29 +12,29 @@ import dagger.internal.Factory;
 
 /**
  * Factory for Screen with only three providers: unlike Service and WatermarkPresenter, Screen gets
- * no VideoProcessor cache.
+ * no VideoProcessor.
  */
 public final class HelperFactory implements Factory<Screen> {
-  private final Provider<LifecycleProvider<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> settingsProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
   public HelperFactory(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.settingsProvider = settingsProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   public static HelperFactory create(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider) {
-    return new HelperFactory(repositoryProvider, contextProvider, settingsProvider);
+      Provider<VideoDataSource> netServiceProvider) {
+    return new HelperFactory(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
   /**
@@ -45,14 +45,14 @@ public final class HelperFactory implements Factory<Screen> {
   }
 
   public static Screen createInjected(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider) {
+      Provider<VideoDataSource> netServiceProvider) {
     // Same order as the other factories: view, context, then data source.
     Screen instance = newInstance();
-    BaseInjector.injectCache(instance, repositoryProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, settingsProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     return instance;
   }
 
@@ -61,6 +61,6 @@ public final class HelperFactory implements Factory<Screen> {
    */
   @Override
   public Screen get() {
-    return createInjected(repositoryProvider, contextProvider, settingsProvider);
+    return createInjected(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 }

@@ -15,23 +15,23 @@ import dagger.MembersInjector;
  * presenter injector in this package calls.
  */
 public final class HolderFactory<T extends BaseModel> implements MembersInjector<NetPresenter<T>> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  public HolderFactory(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
-    this.bindingProvider = bindingProvider;
+  public HolderFactory(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   public static <T extends BaseModel> MembersInjector<NetPresenter<T>> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider) {
-    return new HolderFactory<T>(bindingProvider, contextProvider, cacheProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider) {
+    return new HolderFactory<T>(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
   /**
@@ -45,9 +45,10 @@ public final class HolderFactory<T extends BaseModel> implements MembersInjector
 
   @Override
   public  void injectMembers(final NetPresenter<T> instance) {
-    // Binder and context are set first, then netService. Subclass injectors keep this same order.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    // Lifecycle provider and context are set first, then netService. Subclass injectors keep this
+    // same order.
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    injectNetService(instance, cacheProvider.get());
+    injectNetService(instance, netServiceProvider.get());
   }
 }

@@ -14,27 +14,28 @@ import dagger.internal.Factory;
  * fields as the widget presenter.
  */
 public final class PanelFactory implements Factory<Panel> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  public PanelFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider) {
-    this.bindingProvider = bindingProvider;
+  public PanelFactory(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   @Override
   public Panel get() {
-    return provideInstance(bindingProvider, contextProvider, cacheProvider);
+    return provideInstance(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
-  public static PanelFactory create(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
-    return new PanelFactory(bindingProvider, contextProvider, cacheProvider);
+  public static PanelFactory create(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
+    return new PanelFactory(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
   /**
@@ -44,15 +45,15 @@ public final class PanelFactory implements Factory<Panel> {
     return new Panel();
   }
 
-  public static Panel provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
+  public static Panel provideInstance(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
     // Follows the same steps as PanelMembersInjector.injectMembers. The two must stay in step when
     // fields change.
     Panel instance = new Panel();
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     // Calling this through HolderFactory requires Panel to be a NetPresenter.
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     return instance;
   }
 }

@@ -10,34 +10,34 @@ import app.domain.source.VideoDataSource;
 import dagger.MembersInjector;
 
 /**
- * Injects the binder, context and net service into an existing Panel.
+ * Injects the lifecycle provider, context and net service into an existing Panel.
  */
 public final class PanelMembersInjector implements MembersInjector<Panel> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  public PanelMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
-    this.bindingProvider = bindingProvider;
+  public PanelMembersInjector(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   public static MembersInjector<Panel> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider) {
-    return new PanelMembersInjector(bindingProvider, contextProvider, cacheProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider) {
+    return new PanelMembersInjector(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
   @Override
   public  void injectMembers(final Panel instance) {
     // The providers are asked on every call. Injecting again replaces the fields with whatever the
     // providers return then.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
   }
 }

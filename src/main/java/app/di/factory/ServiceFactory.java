@@ -16,32 +16,32 @@ import dagger.internal.Factory;
  * here, so scoping must come from whoever wraps this factory.
  */
 public final class ServiceFactory implements Factory<Service> {
-  private final Provider<LifecycleProvider<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> settingsProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> cacheProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
   public ServiceFactory(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static ServiceFactory create(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     return new ServiceFactory(
-        repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+        lifecycleProviderProvider, contextProvider, netServiceProvider, coreServiceProvider);
   }
 
   /**
@@ -53,25 +53,26 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   public static Service createInjected(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     // Order matters to the members injector: these four steps mirror
     // ServiceMembersInjector.injectMembers, so a new field must be added in both places.
     Service instance = newInstance();
-    BaseInjector.injectCache(instance, repositoryProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, settingsProvider.get());
-    // The cache field is set through ServiceMembersInjector so its field access lives in one
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    // The coreService field is set through ServiceMembersInjector so its field access lives in one
     // place.
-    ServiceMembersInjector.injectCache(instance, cacheProvider.get());
+    ServiceMembersInjector.injectCoreService(instance, coreServiceProvider.get());
     return instance;
   }
 
   @Override
   public Service get() {
     // Every call pulls fresh values from all four providers.
-    return createInjected(repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+    return createInjected(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 }

@@ -16,49 +16,49 @@ import dagger.MembersInjector;
  * ServiceFactory.createInjected.
  */
 public final class ServiceMembersInjector implements MembersInjector<Service> {
-  private final Provider<LifecycleProvider<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> settingsProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> cacheProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
   public ServiceMembersInjector(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static MembersInjector<Service> create(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     return new ServiceMembersInjector(
-        repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+        lifecycleProviderProvider, contextProvider, netServiceProvider, coreServiceProvider);
   }
 
   /**
    * Static so factories can set the field without building an injector; overwrites any earlier
    * value, with no null check.
    */
-  public static void injectCache(Service instance, VideoProcessor cache) {
-    instance.coreService = cache;
+  public static void injectCoreService(Service instance, VideoProcessor coreService) {
+    instance.coreService = coreService;
   }
 
   @Override
   public void injectMembers(Service instance) {
     // Each provider is queried once per call, so a repeated call may inject different instances
     // unless the providers are scoped.
-    BaseInjector.injectCache(instance, repositoryProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, settingsProvider.get());
-    injectCache(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    injectCoreService(instance, coreServiceProvider.get());
   }
 }

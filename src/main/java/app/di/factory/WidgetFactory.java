@@ -14,27 +14,28 @@ import dagger.internal.Factory;
  * VideoProcessor is needed.
  */
 public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  public WidgetFactory(Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider) {
-    this.bindingProvider = bindingProvider;
+  public WidgetFactory(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   @Override
   public ChooseMediaPresenter get() {
-    return provideInstance(bindingProvider, contextProvider, cacheProvider);
+    return provideInstance(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
-  public static WidgetFactory create(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
-    return new WidgetFactory(bindingProvider, contextProvider, cacheProvider);
+  public static WidgetFactory create(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
+    return new WidgetFactory(lifecycleProviderProvider, contextProvider, netServiceProvider);
   }
 
   /**
@@ -44,15 +45,15 @@ public final class WidgetFactory implements Factory<ChooseMediaPresenter> {
     return new ChooseMediaPresenter();
   }
 
-  public static ChooseMediaPresenter provideInstance(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
+  public static ChooseMediaPresenter provideInstance(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
     // Follows the same steps, in the same order, as WidgetMembersInjector. Keep the two in step
     // when the fields change.
     ChooseMediaPresenter instance = new ChooseMediaPresenter();
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     // Calling this through HolderFactory requires ChooseMediaPresenter to be a NetPresenter.
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
     return instance;
   }
 }

@@ -16,32 +16,32 @@ import dagger.internal.Factory;
  * new injected instance.
  */
 public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
-  private final Provider<LifecycleProvider<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> settingsProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> cacheProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
   public WidgetFactory2(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static WidgetFactory2 create(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     return new WidgetFactory2(
-        repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+        lifecycleProviderProvider, contextProvider, netServiceProvider, coreServiceProvider);
   }
 
   /**
@@ -53,25 +53,27 @@ public final class WidgetFactory2 implements Factory<WatermarkPresenter> {
   }
 
   public static WatermarkPresenter createInjected(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     // Order matches WidgetMembersInjector2.injectMembers; keep the two in sync when adding a
     // field.
     WatermarkPresenter instance = newInstance();
-    BaseInjector.injectCache(instance, repositoryProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, settingsProvider.get());
-    // The cache is set through FragmentMembersInjector rather than an injector of this presenter's
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    // coreService is set through FragmentMembersInjector rather than an injector of this
+    // presenter's
     // own, so that helper's parameter type must accept WatermarkPresenter.
-    FragmentMembersInjector.injectCoreService(instance, cacheProvider.get());
+    FragmentMembersInjector.injectCoreService(instance, coreServiceProvider.get());
     return instance;
   }
 
   @Override
   public WatermarkPresenter get() {
     // All four providers are read again on every call.
-    return createInjected(repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+    return createInjected(lifecycleProviderProvider, contextProvider, netServiceProvider,
+        coreServiceProvider);
   }
 }

@@ -10,33 +10,35 @@ import app.domain.source.VideoDataSource;
 import dagger.MembersInjector;
 
 /**
- * Injects the binder, context and net service into a ChooseMediaPresenter that already exists.
+ * Injects the lifecycle provider, context and net service into a ChooseMediaPresenter that
+ * already exists.
  */
 public final class WidgetMembersInjector implements MembersInjector<ChooseMediaPresenter> {
-  private final Provider<LifecycleProvider<?>> bindingProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> cacheProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  public WidgetMembersInjector(Provider<LifecycleProvider<?>> bindingProvider,
-      Provider<Context> contextProvider, Provider<VideoDataSource> cacheProvider) {
-    this.bindingProvider = bindingProvider;
+  public WidgetMembersInjector(Provider<LifecycleProvider<?>> lifecycleProviderProvider,
+      Provider<Context> contextProvider, Provider<VideoDataSource> netServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
   }
 
   public static MembersInjector<ChooseMediaPresenter> create(
-      Provider<LifecycleProvider<?>> bindingProvider, Provider<Context> contextProvider,
-      Provider<VideoDataSource> cacheProvider) {
-    return new WidgetMembersInjector(bindingProvider, contextProvider, cacheProvider);
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
+      Provider<VideoDataSource> netServiceProvider) {
+    return new WidgetMembersInjector(lifecycleProviderProvider, contextProvider,
+        netServiceProvider);
   }
 
   @Override
   public  void injectMembers(final ChooseMediaPresenter instance) {
     // The three providers are asked once per call, in the same order that WidgetFactory uses.
-    BaseInjector.injectCache(instance, bindingProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
   }
 }

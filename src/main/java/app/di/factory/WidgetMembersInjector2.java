@@ -16,42 +16,42 @@ import dagger.MembersInjector;
  * WidgetFactory2.createInjected.
  */
 public final class WidgetMembersInjector2 implements MembersInjector<WatermarkPresenter> {
-  private final Provider<LifecycleProvider<?>> repositoryProvider;
+  private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<VideoDataSource> settingsProvider;
+  private final Provider<VideoDataSource> netServiceProvider;
 
-  private final Provider<VideoProcessor> cacheProvider;
+  private final Provider<VideoProcessor> coreServiceProvider;
 
   public WidgetMembersInjector2(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
+    this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.contextProvider = contextProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
+    this.netServiceProvider = netServiceProvider;
+    this.coreServiceProvider = coreServiceProvider;
   }
 
   public static MembersInjector<WatermarkPresenter> create(
-      Provider<LifecycleProvider<?>> repositoryProvider,
+      Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
-      Provider<VideoDataSource> settingsProvider,
-      Provider<VideoProcessor> cacheProvider) {
+      Provider<VideoDataSource> netServiceProvider,
+      Provider<VideoProcessor> coreServiceProvider) {
     return new WidgetMembersInjector2(
-        repositoryProvider, contextProvider, settingsProvider, cacheProvider);
+        lifecycleProviderProvider, contextProvider, netServiceProvider, coreServiceProvider);
   }
 
   @Override
   public void injectMembers(WatermarkPresenter instance) {
     // Each provider is read once per call, so repeated injection replaces earlier values.
-    BaseInjector.injectCache(instance, repositoryProvider.get());
+    BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
-    HolderFactory.injectNetService(instance, settingsProvider.get());
-    // Reuses FragmentMembersInjector for the cache field; this class declares no injectCache of
-    // its own.
-    FragmentMembersInjector.injectCoreService(instance, cacheProvider.get());
+    HolderFactory.injectNetService(instance, netServiceProvider.get());
+    // Reuses FragmentMembersInjector for the coreService field; this class declares no
+    // injectCoreService of its own.
+    FragmentMembersInjector.injectCoreService(instance, coreServiceProvider.get());
   }
 }

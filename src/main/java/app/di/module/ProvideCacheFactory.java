@@ -38,9 +38,9 @@ public final class ProvideCacheFactory implements Factory<VideoProcessor> {
     return proxyProvide(module, provider.get());
   }
 
-  public static VideoProcessor proxyProvide(CacheModule instance, FfmpegVideoProcessor provider) {
+  public static VideoProcessor proxyProvide(CacheModule instance, FfmpegVideoProcessor processor) {
     // A null from the module method fails here at once with this message, not later at the point
     // of use.
-    return Preconditions.checkNotNull(instance.provideVideoProcessor(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideVideoProcessor(processor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,8 +38,8 @@ public final class ProvideStoreFactory implements Factory<VideoDataSource> {
     return proxyProvide(module, provider.get());
   }
 
-  public static VideoDataSource proxyProvide(StoreModule instance, VideoDataSourceImpl provider) {
+  public static VideoDataSource proxyProvide(StoreModule instance, VideoDataSourceImpl source) {
     // A null from the module method throws here, so callers of get() never receive null.
-    return Preconditions.checkNotNull(instance.provideVideoDataSource(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideVideoDataSource(source), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package app.base.di
 
 import android.app.Activity
-import app.base.di.component.ActivityComponent2
+import app.base.di.component.DaggerActivityComponent
 import app.base.di.component.ApplicationComponent
 import app.base.di.module.ActivityModule
 import app.base.di.module.ContextModule
@@ -29,10 +29,10 @@ class ComponentBuildersTest {
         assertEquals(ContextModule::class.java.canonicalName + " must be set", appError.message)
 
         val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val noActivityModule = assertThrows(IllegalStateException::class.java) { ActivityComponent2.builder().build() }
+        val noActivityModule = assertThrows(IllegalStateException::class.java) { DaggerActivityComponent.builder().build() }
         assertEquals(ActivityModule::class.java.canonicalName + " must be set", noActivityModule.message)
         val noLifecycle = assertThrows(IllegalStateException::class.java) {
-            ActivityComponent2.builder().setActivityModule(ActivityModule(activity)).build()
+            DaggerActivityComponent.builder().activityModule(ActivityModule(activity)).build()
         }
         assertEquals(LifecycleModule::class.java.canonicalName + " must be set", noLifecycle.message)
     }

@@ -8,26 +8,26 @@ import dagger.internal.Preconditions;
  * not checked here, so a null one throws NullPointerException on get().
  */
 public final class CacheProvider implements Factory<com.trello.rxlifecycle2.LifecycleProvider<?>> {
-    private final LifecycleModule cacheModule;
+    private final LifecycleModule lifecycleModule;
 
-    public CacheProvider(LifecycleModule cacheModule) {
-        this.cacheModule = cacheModule;
+    public CacheProvider(LifecycleModule lifecycleModule) {
+        this.lifecycleModule = lifecycleModule;
     }
 
-    public static CacheProvider create(LifecycleModule cacheModule) {
-        return new CacheProvider(cacheModule);
+    public static CacheProvider create(LifecycleModule lifecycleModule) {
+        return new CacheProvider(lifecycleModule);
     }
 
-    public static com.trello.rxlifecycle2.LifecycleProvider<?> provideCache(LifecycleModule instance) {
-        return proxyProvideCache(instance);
+    public static com.trello.rxlifecycle2.LifecycleProvider<?> getLifecycleProvider(LifecycleModule instance) {
+        return proxyGetLifecycleProvider(instance);
     }
 
-    public static com.trello.rxlifecycle2.LifecycleProvider<?> proxyProvideCache(LifecycleModule instance) {
+    public static com.trello.rxlifecycle2.LifecycleProvider<?> proxyGetLifecycleProvider(LifecycleModule instance) {
         return Preconditions.checkNotNull(instance.getLifecycleProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public com.trello.rxlifecycle2.LifecycleProvider<?> get() {
-        return provideCache(cacheModule);
+        return getLifecycleProvider(lifecycleModule);
     }
 }

@@ -22,16 +22,16 @@ public final class PayloadFactory implements Factory<VideoDataSourceImpl> {
   }
 
   /**
-   * Returns the object with mBaseBusinessRepository unset.
+   * Returns the object with videoRepository unset.
    */
-  public static VideoDataSourceImpl newPayload() {
+  public static VideoDataSourceImpl newInstance() {
     return new VideoDataSourceImpl();
   }
 
   public static VideoDataSourceImpl createInjected(Provider<VideoRepository> provider) {
-    VideoDataSourceImpl instance = newPayload();
+    VideoDataSourceImpl instance = newInstance();
     // Field injection goes through PayloadMembersInjector so the field write lives in one place.
-    PayloadMembersInjector.injectSettings(instance, provider.get());
+    PayloadMembersInjector.injectVideoRepository(instance, provider.get());
     return instance;
   }
 

@@ -23,13 +23,13 @@ public final class PayloadMembersInjector implements MembersInjector<VideoDataSo
   /**
    * Static helper used by PayloadFactory too; it overwrites the field with no null check.
    */
-  public static void injectSettings(VideoDataSourceImpl instance, VideoRepository settings) {
-    instance.mBaseBusinessRepository = settings;
+  public static void injectVideoRepository(VideoDataSourceImpl instance, VideoRepository videoRepository) {
+    instance.videoRepository = videoRepository;
   }
 
   @Override
   public void injectMembers(VideoDataSourceImpl instance) {
     // Reads the provider on every call, so repeated injection may swap the repository.
-    injectSettings(instance, provider.get());
+    injectVideoRepository(instance, provider.get());
   }
 }

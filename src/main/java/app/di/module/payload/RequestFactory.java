@@ -21,7 +21,7 @@ public final class RequestFactory implements Factory<FfmpegVideoProcessor> {
   }
 
   /**
-   * The returned processor has coreRepository unset until injectDependency runs.
+   * The returned processor has coreRepository unset until injectCoreRepository runs.
    */
   public static FfmpegVideoProcessor newInstance() {
     return new FfmpegVideoProcessor();
@@ -30,7 +30,7 @@ public final class RequestFactory implements Factory<FfmpegVideoProcessor> {
   public static FfmpegVideoProcessor createInjected(Provider<Config> provider) {
     FfmpegVideoProcessor instance = newInstance();
     // Field set through RequestMembersInjector, keeping the field write in one place.
-    RequestMembersInjector.injectDependency(instance, provider.get());
+    RequestMembersInjector.injectCoreRepository(instance, provider.get());
     return instance;
   }
 

@@ -23,13 +23,13 @@ public final class RequestMembersInjector implements MembersInjector<FfmpegVideo
   /**
    * Static so RequestFactory can reuse it; writes the field as given, including null.
    */
-  public static void injectDependency(FfmpegVideoProcessor instance, Config dependency) {
-    instance.coreRepository = dependency;
+  public static void injectCoreRepository(FfmpegVideoProcessor instance, Config coreRepository) {
+    instance.coreRepository = coreRepository;
   }
 
   @Override
   public void injectMembers(FfmpegVideoProcessor instance) {
     // Each call reads the provider again, replacing any earlier Config.
-    injectDependency(instance, provider.get());
+    injectCoreRepository(instance, provider.get());
   }
 }

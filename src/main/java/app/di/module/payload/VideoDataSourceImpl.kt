@@ -13,11 +13,11 @@ import io.reactivex.Observable
 class VideoDataSourceImpl @Inject constructor() : VideoDataSource {
 
     @Inject
-    lateinit var mBaseBusinessRepository: VideoRepository
+    lateinit var videoRepository: VideoRepository
 
     override fun fetchVideoInfo(link: String): Observable<NetVideoInfo> {
 
         // Field injection must have run before this call, or the lateinit property throws.
-        return mBaseBusinessRepository.fetchVideoInfo(link).convert()
+        return videoRepository.fetchVideoInfo(link).convert()
     }
 }

@@ -54,7 +54,7 @@ class ChooseMediaUI : MvpActivity<ChooseMediaPresenter>(), ChooseMediaView {
         }
 
         // Loading starts only after the adapter is attached, so the list the presenter delivers
-        // through showMediaList has a view to fill.
+        // through showVideos has a view to fill.
         presenter.getAllVideo()
     }
 

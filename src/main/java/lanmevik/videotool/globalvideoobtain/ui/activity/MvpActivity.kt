@@ -2,7 +2,7 @@ package lanmevik.videotool.globalvideoobtain.ui.activity
 
 import android.os.Bundle
 import app.base.di.component.ActivityComponent
-import app.base.di.component.ActivityComponent2
+import app.base.di.component.DaggerActivityComponent
 import app.base.di.module.ActivityModule
 import app.base.di.module.LifecycleModule
 import app.base.mvp.BasePresenter
@@ -15,7 +15,7 @@ import widget.dialog.progress.ProgressDialog
 import javax.inject.Inject
 
 /**
- * mPresenter is lateinit and throws if read before it is injected.
+ * presenter is lateinit and throws if read before it is injected.
  */
 abstract class MvpActivity<T : BasePresenter<*>> : BaseActivity(),BaseModel {
     @Inject
@@ -30,16 +30,16 @@ abstract class MvpActivity<T : BasePresenter<*>> : BaseActivity(),BaseModel {
      * The application must be a BaseApplication, or the cast throws ClassCastException.
      */
     private fun initActivityComponent() {
-        activityComponent = ActivityComponent2.builder()
-            .setContextComponent((application as BaseApplication).appComponent)
-            .setActivityModule(ActivityModule(this))
-            .setCacheModule(LifecycleModule(this))
+        activityComponent = DaggerActivityComponent.builder()
+            .appComponent((application as BaseApplication).appComponent)
+            .activityModule(ActivityModule(this))
+            .lifecycleModule(LifecycleModule(this))
             .build()
     }
 
     /**
      * The component is built before initViews() and before super.onCreate(), so anything
-     * initViews() or the base class's onCreate needs from mActivityComponent is already set up.
+     * initViews() or the base class's onCreate needs from activityComponent is already set up.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         initActivityComponent()

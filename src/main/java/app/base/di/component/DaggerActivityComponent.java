@@ -16,14 +16,14 @@ import dagger.internal.Preconditions;
  * Built only through ActivityComponentBuilder, whose build() rejects any missing input, so the
  * fields set in initialize are never null.
  */
-public final class ActivityComponent2 implements ActivityComponent {
+public final class DaggerActivityComponent implements ActivityComponent {
     private Provider<Activity> activityProvider;
 
-    private LifecycleModule cacheModule;
+    private LifecycleModule lifecycleModule;
 
-    private AppComponent contextComponent;
+    private AppComponent appComponent;
 
-    private ActivityComponent2(ActivityComponentBuilder builder) {
+    private DaggerActivityComponent(ActivityComponentBuilder builder) {
         initialize(builder);
     }
 
@@ -32,14 +32,14 @@ public final class ActivityComponent2 implements ActivityComponent {
     }
 
     private void initialize(final ActivityComponentBuilder builder) {
-        contextComponent = builder.contextComponent;
+        appComponent = builder.appComponent;
         activityProvider = dagger.internal.DoubleCheck.provider(ActivityProvider.create(builder.activityModule));
-        cacheModule = builder.cacheModule;
+        lifecycleModule = builder.lifecycleModule;
     }
 
     @Override
     public Context getContext() {
-        return Preconditions.checkNotNull(contextComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -57,26 +57,26 @@ public final class ActivityComponent2 implements ActivityComponent {
      */
     @Override
     public com.trello.rxlifecycle2.LifecycleProvider<?> getLifecycleProvider() {
-        return CacheProvider.proxyProvideCache(cacheModule);
+        return CacheProvider.proxyGetLifecycleProvider(lifecycleModule);
     }
 
     public static final class ActivityComponentBuilder {
         private ActivityModule activityModule;
 
-        private AppComponent contextComponent;
+        private AppComponent appComponent;
 
-        private LifecycleModule cacheModule;
+        private LifecycleModule lifecycleModule;
 
         private ActivityComponentBuilder() {
         }
 
-        public ActivityComponentBuilder setActivityModule(ActivityModule module) {
+        public ActivityComponentBuilder activityModule(ActivityModule module) {
             this.activityModule = Preconditions.checkNotNull(module);
             return this;
         }
 
-        public ActivityComponentBuilder setContextComponent(AppComponent component) {
-            this.contextComponent = Preconditions.checkNotNull(component);
+        public ActivityComponentBuilder appComponent(AppComponent component) {
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -88,17 +88,17 @@ public final class ActivityComponent2 implements ActivityComponent {
             if (activityModule == null) {
                 throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
             }
-            if (cacheModule == null) {
+            if (lifecycleModule == null) {
                 throw new IllegalStateException(LifecycleModule.class.getCanonicalName() + " must be set");
             }
-            if (contextComponent == null) {
+            if (appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
-            return new ActivityComponent2(this);
+            return new DaggerActivityComponent(this);
         }
 
-        public ActivityComponentBuilder setCacheModule(final LifecycleModule cacheModule) {
-            this.cacheModule = Preconditions.checkNotNull(cacheModule);
+        public ActivityComponentBuilder lifecycleModule(final LifecycleModule lifecycleModule) {
+            this.lifecycleModule = Preconditions.checkNotNull(lifecycleModule);
             return this;
         }
     }
