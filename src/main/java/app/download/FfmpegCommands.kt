@@ -360,9 +360,7 @@ object FfmpegCommands {
         // Every filter is appended with a leading comma, so the first one is dropped here to leave
         // a valid chain. An empty axis list leaves "" and substring(1) throws.
         sourceCommand = sourceCommand.substring(1, sourceCommand.length)
-        val command =
-            arrayOf("ffmpeg", "-y", "-i", sourceVideoFilePath, "-vf", sourceCommand, outputFilePath)
-        return command
+        return arrayOf("ffmpeg", "-y", "-i", sourceVideoFilePath, "-vf", sourceCommand, outputFilePath)
     }
 
 
@@ -384,9 +382,8 @@ object FfmpegCommands {
         }
         // Removes the leading comma of the first delogo. An empty list throws here.
         sourceCommand = sourceCommand.substring(1, sourceCommand.length)
-        val command = arrayOf(
+        return arrayOf(
             "ffmpeg", "-y", "-i", sourceVideoFilePath,"-strict","-2", "-vf", sourceCommand, outputFilePath)
-        return command
     }
 
 

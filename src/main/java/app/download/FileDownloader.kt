@@ -107,22 +107,21 @@ object FileDownloader {
                 try {
                     response = downloadOkHttpClient.newCall(request).execute()
                     // An error status has no video to save: it goes to onError below.
-                    if (!response!!.isSuccessful) throw Exception("HTTP ${response!!.code()}")
-                    val body = response!!.body()
+                    if (!response.isSuccessful) throw Exception("HTTP ${response.code()}")
+                    val body = response.body()
                     if (body != null) {
                         saveToFile(url, file, body)
                     }
                     // The body is checked a second time after saving, so a null body only reports
                     // an error here.
-                    val inputStream = response!!.body()
-                    if (inputStream == null) {
+                    if (response.body() == null) {
                         DownloadManager.getInstance().onError(url, Exception("IO流为空"))
                     }
-                    response!!.close()
+                    response.close()
                 } catch (e: Exception) {
                     DownloadManager.getInstance().onError(url, e)
                     if (response != null) {
-                        response!!.close()
+                        response.close()
                     }
                 }
 

@@ -33,8 +33,7 @@ object ImageLoader {
             builder.placeholder(drawablePlaceholder)
         }
 
-        val build = builder
-        build.into(imageView)
+        builder.into(imageView)
     }
 
     fun loadUrl(

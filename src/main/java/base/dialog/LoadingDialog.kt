@@ -15,20 +15,18 @@ class LoadingDialog(context: Context, style: Int) : Dialog(context, style){
 
     companion object Factory {
 
-        private lateinit var mDialog: LoadingDialog
-
         fun create(context: Context): LoadingDialog {
-            mDialog = LoadingDialog(context, R.style.loading_dialog)
-            mDialog.setContentView(R.layout.dialog_loading)
+            val dialog = LoadingDialog(context, R.style.loading_dialog)
+            dialog.setContentView(R.layout.dialog_loading)
             // The back key can cancel the dialog, but touches outside it cannot.
-            mDialog.setCancelable(true)
-            mDialog.setCanceledOnTouchOutside(false)
-            val layoutParams = mDialog.window?.attributes
+            dialog.setCancelable(true)
+            dialog.setCanceledOnTouchOutside(false)
+            val layoutParams = dialog.window?.attributes
             layoutParams?.dimAmount = 0.2f
-            mDialog.window?.attributes = layoutParams
+            dialog.window?.attributes = layoutParams
             // This throws if the dialog_iv background is not an AnimationDrawable.
-            mDialog.anim = mDialog.findViewById<ImageView>(R.id.dialog_iv).background as AnimationDrawable
-            return mDialog
+            dialog.anim = dialog.findViewById<ImageView>(R.id.dialog_iv).background as AnimationDrawable
+            return dialog
         }
     }
 

@@ -95,10 +95,9 @@ class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
 
             override fun onSuccess(newFile: File) {
                 if (newFile.exists()) {
-                    val absolutePath = newFile.absolutePath
                     // The segments are cut from the file this first pass produced, not from the
                     // original path.
-                    splitSegment(context, absolutePath, split, 0)
+                    splitSegment(context, newFile.absolutePath, split, 0)
                 } else {
                     ffmpegRunning = false
                     view.onError(context.resources.getString(R.string.video_failed))

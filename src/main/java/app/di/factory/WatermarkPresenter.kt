@@ -33,8 +33,7 @@ class WatermarkPresenter @Inject constructor() : VideoProcessor<WatermarkView>()
             override fun onError() {
                 // Both callbacks clear the flag so a later call can start again.
                 ffmpegRunning = false
-                val errorMsg = context.resources.getString(R.string.video_failed)
-                view.onError(errorMsg)
+                view.onError(context.resources.getString(R.string.video_failed))
             }
 
             override fun onSuccess(newFile: File) {
@@ -42,8 +41,7 @@ class WatermarkPresenter @Inject constructor() : VideoProcessor<WatermarkView>()
                 if (newFile.exists()) {
                     view.onSuccess(newFile)
                 } else {
-                    val errorMsg = context.resources.getString(R.string.file_not_exit)
-                    view.onError(errorMsg)
+                    view.onError(context.resources.getString(R.string.file_not_exit))
                 }
             }
 

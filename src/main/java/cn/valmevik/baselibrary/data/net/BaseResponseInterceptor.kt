@@ -28,18 +28,16 @@ class BaseResponseInterceptor : Interceptor {
                         //json数据类型
                         val bodyString = body.string()
                         val parser = JsonParser()
-                        val mJson = parser.parse(bodyString)
-                        var code = -1
-                        code = mJson.asJsonObject["code"].asInt
+                        val json = parser.parse(bodyString)
+                        val code = json.asJsonObject["code"].asInt
                         if (code != 400) {
                             val realData = decodeResponse(bodyString)
                             val realBody = ResponseBody.create(contentType, realData)
                             return response.newBuilder().body(realBody).build()
                         } else {
                             val realData = decodeResponse(bodyString)
-                            val msg = parser.parse(bodyString)
-                            val msg1 = msg.asJsonObject["msg"].asString
-                            throw BaseException(code, msg1)
+                            val msg = json.asJsonObject["msg"].asString
+                            throw BaseException(code, msg)
                         }
                     }
                 }
@@ -65,7 +63,6 @@ class BaseResponseInterceptor : Interceptor {
                 "AES_KEY_16_BYTES".toByteArray()
             )
             bean.data = String(afterStr)
-            JSON.toJSONString(bean)
             var result = """
             {"code":${bean.code},"msg":${JSON.toJSONString(bean.msg)},"data":${bean.data}}
         """.trimIndent()

@@ -33,7 +33,7 @@ class RetrofitFactory private constructor() {
         } catch (e: Exception) {
             time = System.currentTimeMillis().div(1000).toString()
         }
-        return time.toString()
+        return time
     }
 
     private fun initBaseInterceptor(): Interceptor? {
@@ -43,12 +43,11 @@ class RetrofitFactory private constructor() {
                 var time: String = ""
                 val request = chain.request()
                 if (request.method() == "GET") {
-                    var response = chain.proceed(
+                    return chain.proceed(
                         chain.request().newBuilder()
                             .addHeader("Content-Type", "application/json")
                             .addHeader("charset", "utf-8").addHeader("Connection", "close").build()
                     )
-                    return response
                 } else {
                     var body = request.body()
                     val sb = Buffer()
@@ -63,13 +62,12 @@ class RetrofitFactory private constructor() {
 
 
                     }
-                    var response = chain.proceed(
+                    return chain.proceed(
                         chain.request().newBuilder()
                             .addHeader("Content-Type", "application/json")
                             .addHeader("charset", "utf-8").addHeader("timestamp", time).addHeader("sign", sign)
                             .build()
                     )
-                    return response
                 }
             }
         }

@@ -88,8 +88,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
             setLockLand(true)
             setRotateViewAuto(false)
             startButton.visibility = View.GONE
-            val mFullscreenButton = fullscreenButton
-            mFullscreenButton.visibility = View.GONE
+            fullscreenButton.visibility = View.GONE
             startPlayLogic()
         }
     }

@@ -10,7 +10,7 @@ import lanmevik.videotool.globalvideoobtain.data.bean.MediaInfo
 class MediaAdapter : BaseQuickAdapter<MediaInfo, BaseViewHolder>(R.layout.item_media) {
     override fun convert(helper: BaseViewHolder, item: MediaInfo) {
         ImageLoader.loadUrl(mContext,item.path,helper.getView(R.id.iv_cover))
-        if (item?.duration == 0L) helper.setGone(R.id.tv_duration, false) else {
+        if (item.duration == 0L) helper.setGone(R.id.tv_duration, false) else {
             helper.setGone(R.id.tv_duration,true)
             helper.setText(R.id.tv_duration, CommonUtil.stringForTime(item.duration.toInt()))
         }
@@ -39,7 +39,6 @@ class MediaAdapter : BaseQuickAdapter<MediaInfo, BaseViewHolder>(R.layout.item_m
             } else {
                 if (selectedItems.size == 3)
                     return ""
-                val map = data.map { it.position }
                 // Gives the lowest free slot among 1 to 3. For example, if items hold positions 1
                 // and 3, the new pick gets 2.
                 if (data.none { it.position == 1 }) {

@@ -29,7 +29,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * The parse job against the API stand-in: RetrofitFactory is pointed at it before its first use.
+ * Parsing a link against the API stand-in: RetrofitFactory is pointed at it before its first use.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParseLinkTest {
