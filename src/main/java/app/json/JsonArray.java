@@ -26,7 +26,7 @@ import com.alibaba.fastjson.JSONObject;
 public class JsonArray extends JSON implements List<Object>, Cloneable,
         RandomAccess, Serializable {
 
-    private static final long FORMAT_VERSION = 1L;
+    private static final long serialVersionUID = 1L;
 
     private final List<Object> list;
 

@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Fills the base fields and the coreService field of a ProcessorPresenter, one injector for every
  * model type T.
  */
-public final class FragmentMembersInjector<T extends BaseModel> implements MembersInjector<app.di.factory.VideoProcessor<T>> {
+public final class FragmentMembersInjector<T extends BaseModel> implements MembersInjector<ProcessorPresenter<T>> {
   private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
@@ -33,7 +33,7 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
     this.coreServiceProvider = coreServiceProvider;
   }
 
-  public static <T extends BaseModel> MembersInjector<app.di.factory.VideoProcessor<T>> create(
+  public static <T extends BaseModel> MembersInjector<ProcessorPresenter<T>> create(
       Provider<LifecycleProvider<?>> lifecycleProviderProvider, Provider<Context> contextProvider,
       Provider<VideoDataSource> netServiceProvider,
       Provider<VideoProcessor> coreServiceProvider) {
@@ -46,13 +46,13 @@ public final class FragmentMembersInjector<T extends BaseModel> implements Membe
    * subclasses without an injector instance. It writes the field directly, so coreService cannot
    * be private.
    */
-  public static <T extends BaseModel> void injectCoreService(app.di.factory.VideoProcessor<T> instance,
+  public static <T extends BaseModel> void injectCoreService(ProcessorPresenter<T> instance,
       VideoProcessor coreService) {
     instance.coreService = coreService;
   }
 
   @Override
-  public  void injectMembers(final app.di.factory.VideoProcessor<T> instance) {
+  public  void injectMembers(final ProcessorPresenter<T> instance) {
     // Base fields are set first and coreService last. A presenter that reads coreService while
     // another field is being set will still see it unset.
     BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The preview screen's presenter: downloads a parsed video or saves a local one into the download
  * folder.
  */
-class Service @Inject constructor() : VideoProcessor<DownloadView>() {
+class Service @Inject constructor() : ProcessorPresenter<DownloadView>() {
 
     /**
      * Downloads the video at url, reporting the progress and then the file on the main thread.

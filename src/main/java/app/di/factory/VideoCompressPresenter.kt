@@ -6,7 +6,7 @@ import app.video.callback.VideoCompressView
 import java.io.File
 import javax.inject.Inject
 
-class VideoCompressPresenter @Inject constructor() : VideoProcessor<VideoCompressView>() {
+class VideoCompressPresenter @Inject constructor() : ProcessorPresenter<VideoCompressView>() {
     fun compressVideo(
         context: Context,
         videoFilePath: String

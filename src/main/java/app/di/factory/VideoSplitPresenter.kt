@@ -8,7 +8,7 @@ import lanmevik.videotool.globalvideoobtain.data.bean.SplitInfo
 import java.io.File
 import javax.inject.Inject
 
-class VideoSplitPresenter @Inject constructor() : VideoProcessor<VideoView>() {
+class VideoSplitPresenter @Inject constructor() : ProcessorPresenter<VideoView>() {
     fun splitByTxtFile(context: Context, txtFilePath: String) {
         coreService.joinVideos(context, txtFilePath, object : FfmpegVideoProcessor.ProcessListener {
             override fun onError() {

@@ -7,7 +7,7 @@ import java.io.File
 import javax.inject.Inject
 import lanmevik.videotool.globalvideoobtain.R
 
-class WatermarkPresenter @Inject constructor() : VideoProcessor<WatermarkView>() {
+class WatermarkPresenter @Inject constructor() : ProcessorPresenter<WatermarkView>() {
     fun applyWatermark(
         context: Context,
         videoFilePath: String,

@@ -2,13 +2,13 @@ package app.di.factory
 
 import android.graphics.BitmapFactory
 import app.base.mvp.view.BaseModel
-import app.domain.source.VideoProcessor as CoreService
+import app.domain.source.VideoProcessor
 import javax.inject.Inject
 
-open class VideoProcessor<T : BaseModel> : NetPresenter<T>() {
+open class ProcessorPresenter<T : BaseModel> : NetPresenter<T>() {
 
     @Inject
-    lateinit var coreService: CoreService
+    lateinit var coreService: VideoProcessor
 
     /**
      * Only a flag; nothing in this class reads or sets it.
@@ -75,7 +75,7 @@ open class VideoProcessor<T : BaseModel> : NetPresenter<T>() {
     // Shrinks the size until it fits the bounds, or grows it step by step while it still fits.
     fun computeVideoSize(maxWidth: Int, maxHeight: Int, videoFilePath: String): Pair<Int, Int> {
         var destHeight: Int
-        // The size comes from CoreService, so the same -1 or zero cases as for photos depend on
+        // The size comes from coreService, so the same -1 or zero cases as for photos depend on
         // what it returns.
         val pair = getVideoSize(videoFilePath)
         var destWidth = pair.first

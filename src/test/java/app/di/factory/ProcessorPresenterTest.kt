@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class VideoProcessorTest {
+class ProcessorPresenterTest {
 
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private val presenter = VideoProcessor<BaseModel>().apply {
+    private val presenter = ProcessorPresenter<BaseModel>().apply {
         coreService = ProvideCacheFactory.create(CacheModule(), RequestFactory.create(ConfigFactory.getInstance())).get()
     }
 
