@@ -11,8 +11,8 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Factory;
 
 /**
- * Factory for Screen with only three providers: unlike Service and WatermarkPresenter, Screen gets
- * no VideoProcessor.
+ * Factory for Screen with only three providers: unlike PreviewPresenter and WatermarkPresenter,
+ * Screen gets no VideoProcessor.
  */
 public final class HelperFactory implements Factory<Screen> {
   private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.base.mvp.BaseInjector;
 import app.domain.source.VideoDataSource;
 import app.domain.source.VideoProcessor;
+import app.video.base.mvp.PreviewPresenter;
 
 import javax.inject.Provider;
 
@@ -12,10 +13,10 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for Service: each get() builds a new, fully injected instance; nothing is cached
- * here, so scoping must come from whoever wraps this factory.
+ * Dagger factory for PreviewPresenter: each get() builds a new, fully injected instance; nothing is
+ * cached here, so scoping must come from whoever wraps this factory.
  */
-public final class ServiceFactory implements Factory<Service> {
+public final class ServiceFactory implements Factory<PreviewPresenter> {
   private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
@@ -45,21 +46,21 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   /**
-   * Builds a bare Service with no members set; callers must inject before use or the fields stay
-   * null.
+   * Builds a bare PreviewPresenter with no members set; callers must inject before use or the
+   * fields stay null.
    */
-  public static Service newInstance() {
-    return new Service();
+  public static PreviewPresenter newInstance() {
+    return new PreviewPresenter();
   }
 
-  public static Service createInjected(
+  public static PreviewPresenter createInjected(
       Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> netServiceProvider,
       Provider<VideoProcessor> coreServiceProvider) {
     // Order matters to the members injector: these four steps mirror
     // ServiceMembersInjector.injectMembers, so a new field must be added in both places.
-    Service instance = newInstance();
+    PreviewPresenter instance = newInstance();
     BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());
     BaseInjector.injectContext(instance, contextProvider.get());
     HolderFactory.injectNetService(instance, netServiceProvider.get());
@@ -70,7 +71,7 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   @Override
-  public Service get() {
+  public PreviewPresenter get() {
     // Every call pulls fresh values from all four providers.
     return createInjected(lifecycleProviderProvider, contextProvider, netServiceProvider,
         coreServiceProvider);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.base.mvp.BaseInjector;
 import app.domain.source.VideoDataSource;
 import app.domain.source.VideoProcessor;
+import app.video.base.mvp.PreviewPresenter;
 
 import javax.inject.Provider;
 
@@ -12,10 +13,10 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import dagger.MembersInjector;
 
 /**
- * Member injector for an existing Service, setting the same four fields in the same order as
- * ServiceFactory.createInjected.
+ * Member injector for an existing PreviewPresenter, setting the same four fields in the same order
+ * as ServiceFactory.createInjected.
  */
-public final class ServiceMembersInjector implements MembersInjector<Service> {
+public final class ServiceMembersInjector implements MembersInjector<PreviewPresenter> {
   private final Provider<LifecycleProvider<?>> lifecycleProviderProvider;
 
   private final Provider<Context> contextProvider;
@@ -35,7 +36,7 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
     this.coreServiceProvider = coreServiceProvider;
   }
 
-  public static MembersInjector<Service> create(
+  public static MembersInjector<PreviewPresenter> create(
       Provider<LifecycleProvider<?>> lifecycleProviderProvider,
       Provider<Context> contextProvider,
       Provider<VideoDataSource> netServiceProvider,
@@ -48,12 +49,12 @@ public final class ServiceMembersInjector implements MembersInjector<Service> {
    * Static so factories can set the field without building an injector; overwrites any earlier
    * value, with no null check.
    */
-  public static void injectCoreService(Service instance, VideoProcessor coreService) {
+  public static void injectCoreService(PreviewPresenter instance, VideoProcessor coreService) {
     instance.coreService = coreService;
   }
 
   @Override
-  public void injectMembers(Service instance) {
+  public void injectMembers(PreviewPresenter instance) {
     // Each provider is queried once per call, so a repeated call may inject different instances
     // unless the providers are scoped.
     BaseInjector.injectLifecycleProvider(instance, lifecycleProviderProvider.get());

@@ -4,7 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import app.common.ext.onClick as onClickAction
 import app.video.base.di.component.DaggerScreenComponent
-import app.di.factory.Service as PreviewPresenter
+import app.video.base.mvp.PreviewPresenter
 import app.video.base.mvp.view.DownloadView
 import lanmevik.videotool.globalvideoobtain.R
 import android.widget.Button

@@ -1,6 +1,7 @@
-package app.di.factory
+package app.video.base.mvp
 
 import android.content.Context
+import app.di.factory.ProcessorPresenter
 import app.download.DownloadDirs
 import app.download.FileDownloader
 import app.video.base.mvp.view.DownloadView
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * The preview screen's presenter: downloads a parsed video or saves a local one into the download
  * folder.
  */
-class Service @Inject constructor() : ProcessorPresenter<DownloadView>() {
+class PreviewPresenter @Inject constructor() : ProcessorPresenter<DownloadView>() {
 
     /**
      * Downloads the video at url, reporting the progress and then the file on the main thread.
