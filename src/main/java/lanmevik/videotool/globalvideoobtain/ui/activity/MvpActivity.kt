@@ -56,7 +56,7 @@ abstract class MvpActivity<T : BasePresenter<*>> : BaseActivity(),BaseModel {
     }
 
     // 进度条弹窗：样式 1，圆角 10
-    protected fun createProgressBarDialog(): ProgressDialog {
+    protected fun createProgressDialog(): ProgressDialog {
         return ProgressDialog.Builder(this)
             .setStyle(1)
             .setCornerRadius(10f)

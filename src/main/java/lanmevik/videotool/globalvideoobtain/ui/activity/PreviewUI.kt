@@ -2,7 +2,7 @@ package lanmevik.videotool.globalvideoobtain.ui.activity
 
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import app.common.ext.onClick as onClickAction
+import app.common.ext.onClick
 import app.video.base.di.component.DaggerScreenComponent
 import app.video.base.mvp.PreviewPresenter
 import app.video.base.mvp.view.DownloadView
@@ -34,24 +34,24 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
     override fun initView() {
         videoFilePath = intent.getStringExtra(KEY_PATH)
         parseUrl = intent.getStringExtra(KEY_PARSE_URL)
-        val title_bar = findViewById<CommonTitleBar>(R.id.title_bar)
-        val btn_action = findViewById<Button>(R.id.btn_action)
-        val video_player = findViewById<StandardGSYVideoPlayer>(R.id.video_player)
+        val titleBar = findViewById<CommonTitleBar>(R.id.title_bar)
+        val btnAction = findViewById<Button>(R.id.btn_action)
+        val videoPlayer = findViewById<StandardGSYVideoPlayer>(R.id.video_player)
 
-        title_bar.leftImageButton.onClickAction {
+        titleBar.leftImageButton.onClick {
             finish()
         }
-        title_bar.rightImageButton.onClickAction {
+        titleBar.rightImageButton.onClick {
             finish()
             // Posted after finish() so listeners learn the preview was closed through the right
             // button.
             EventBus.getDefault().post(DownloadFinishEvent())
         }
         // Without a parse URL the video is a local file that only needs saving
-        btn_action.apply {
+        btnAction.apply {
             if (parseUrl.isNullOrEmpty()) {
                 text = resources.getString(R.string.saved)
-                onClickAction {
+                onClick {
                     videoFilePath?.let {
                         showLoading()
                         presenter.download(this@PreviewUI, File(it))
@@ -59,7 +59,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
                 }
             } else {
                 text = resources.getString(R.string.download)
-                onClickAction {
+                onClick {
                     parseUrl?.let {
                         presenter.save(this@PreviewUI, it)
                     } ?: onError(resources.getString(R.string.file_not_exit))
@@ -67,7 +67,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
             }
         }
 
-        video_player.apply {
+        videoPlayer.apply {
             when {
                 parseUrl.isNullOrEmpty() -> {
                     setUp(
@@ -135,7 +135,7 @@ class PreviewUI : MvpActivity<PreviewPresenter>(), DownloadView {
         // The dialog is created lazily on the first progress update and cleared again in
         // onFileReady, so a later download gets a fresh one.
         if (mProgressDialog == null) {
-            mProgressDialog = createProgressBarDialog()
+            mProgressDialog = createProgressDialog()
         }
         // Skipped while finishing, since showing a dialog on a closing activity can fail.
         if (!isFinishing) {
