@@ -4,7 +4,7 @@ import common.util.log.Logger
 
 @Suppress("unused")
 object FfmpegCommands {
-    fun remux(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
+    fun convert(sourceVideoFilePath: String, outputFilePath: String) : Array<String> {
         return arrayOf(
             "ffmpeg",
             "-y",

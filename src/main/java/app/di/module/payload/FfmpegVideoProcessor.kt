@@ -530,7 +530,7 @@ class FfmpegVideoProcessor @Inject constructor() : VideoProcessor {
         if (FileUtils.createOrExistsDir(DownloadDirs.imageFramesDir()) && FileUtils.deleteAllInDir(DownloadDirs.imageFramesDir())) {
             val outputPath = "${DownloadDirs.imageFramesDir()}${File.separatorChar}video2Images%d.png"
             RxFFmpegInvoke.getInstance()
-                .runCommandRxJava(FfmpegCommands.remux(videoFilePath, outputPath))
+                .runCommandRxJava(FfmpegCommands.convert(videoFilePath, outputPath))
                 .subscribe(ProcessCallback(listener, DownloadDirs.imageFramesDir()))
         } else listener.onError()
     }
